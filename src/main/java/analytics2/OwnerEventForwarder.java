@@ -1,0 +1,36 @@
+package analytics2;
+
+import android.os.Bundle;
+
+import b0.i_2;
+
+import u5.m6_2;
+
+public final class OwnerEventForwarder implements y5.a_2.a_3 {
+    public final EventAllowList owner;
+
+    public OwnerEventForwarder(EventAllowList eventAllowList) {
+        owner = eventAllowList;
+    }
+
+    /**
+     * Events whose name is not in the allow list are dropped. An allowed name is mapped through
+     * i_2.i, falling back to the raw name when that returns null. The result is sent as message
+     * kind 2 under "events".
+     */
+    @Override
+    public final void a(long timestamp, Bundle params, String origin, String name) {
+        EventAllowList eventAllowList = owner;
+        if (!eventAllowList.allowedEvents.contains(name)) {
+            return;
+        }
+        Bundle message = new Bundle();
+        m6_2 reserved = EventConstants.reservedEvents;
+        String mapped = i_2.i(name, d.b_2.w, d.b_2.u);
+        if (mapped == null) {
+            mapped = name;
+        }
+        message.putString("events", mapped);
+        ((v7.d_2) eventAllowList.forwarder).a(2, message);
+    }
+}

@@ -1,0 +1,34 @@
+package app.list;
+
+import android.view.View;
+
+import model.CountryItem;
+
+import internal.Intrinsics;
+
+/**
+ * Handles a tap on a whole country row. It does nothing when the adapter has no listener.
+ * Otherwise it reports the country code and the position bound with it.
+ */
+public final class CountryRowClickListener implements View.OnClickListener {
+    public final CountryListAdapter adapter;
+    public final int position;
+    public final CountryItem country;
+
+    public CountryRowClickListener(CountryListAdapter adapter, int position, CountryItem country) {
+        this.adapter = adapter;
+        this.position = position;
+        this.country = country;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intrinsics.e("this$0", this.adapter);
+        Intrinsics.e("$country", this.country);
+
+        CountryListAdapter.OnCountrySelectedListener listener = this.adapter.listener;
+        if (listener != null) {
+            listener.onCountrySelected(country.location.countryCode, this.position);
+        }
+    }
+}

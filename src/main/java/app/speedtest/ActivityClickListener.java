@@ -1,0 +1,55 @@
+package app.speedtest;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.garvira.connection.activities.CountriesActivity;
+import com.garvira.connection.activities.SpeedTestActivity;
+import com.garvira.connection.activities.VpnActivity;
+
+import ra.f_2;
+
+/**
+ * Type 0 expects host to be a CountriesActivity and any other type a VpnActivity. A mismatched
+ * host throws ClassCastException.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    public final int type;
+    public final androidx.appcompat.app.c_2 host;
+
+    public ActivityClickListener(androidx.appcompat.app.c_2 c_2Var, int i) {
+        this.type = i;
+        this.host = c_2Var;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0:
+                {
+                    Activity activity = (CountriesActivity) this.host;
+                    int i = CountriesActivity.NONE;
+                    f_2.e("this$0", activity);
+                    // Result code 0 is RESULT_CANCELED, so the caller gets no country.
+                    activity.setResult(0);
+                    activity.finish();
+                    return;
+                }
+            default:
+                {
+                    VpnActivity activity = (VpnActivity) this.host;
+                    int i = VpnActivity.ZERO_CODE;
+                    f_2.e("this$0", activity);
+                    Intent intent = new Intent(activity, SpeedTestActivity.class);
+                    intent.putExtra("isVpnOn", activity.vpnOn);
+                    // The country is attached only while the VPN is on.
+                    if (activity.vpnOn) {
+                        intent.putExtra("country", activity.country);
+                    }
+                    activity.startActivity(intent);
+                    return;
+                }
+        }
+    }
+}

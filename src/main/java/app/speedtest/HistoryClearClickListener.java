@@ -1,0 +1,24 @@
+package app.speedtest;
+
+import android.view.View;
+
+import com.garvira.connection.activities.SpeedTestHistoryActivity;
+
+import ra.f_2;
+
+public final class HistoryClearClickListener implements View.OnClickListener {
+    public final SpeedTestHistoryActivity activity;
+
+    public HistoryClearClickListener(SpeedTestHistoryActivity speedTestHistoryActivity) {
+        this.activity = speedTestHistoryActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SpeedTestHistoryActivity speedTestHistoryActivity = this.activity;
+        int i = SpeedTestHistoryActivity.NONE;
+        f_2.e("this$0", speedTestHistoryActivity);
+        // The click only calls closeDetail on the history activity.
+        speedTestHistoryActivity.closeDetail();
+    }
+}

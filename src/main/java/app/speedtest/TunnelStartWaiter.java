@@ -1,0 +1,86 @@
+package app.speedtest;
+
+import com.garvira.connection.activities.VpnActivity;
+import com.wireguard.android.backend.GoBackend;
+import com.wireguard.android.backend.Tunnel;
+
+import java.util.Set;
+
+import config.TunnelConfig;
+import ra.f_2;
+import tunnel.TunnelProvider;
+import app.vpn.VpnState;
+
+// Brings the WireGuard tunnel up, waits until the backend reports it UP,
+// then runs the callback.
+public final class TunnelStartWaiter extends ra.g_2 implements qa.a_2 {
+
+    public final VpnActivity activity;
+    public final Tunnel tunnel;
+    public final TunnelConfig config;
+    public final qa.a_2<ha.g_2> callback;
+
+    public TunnelStartWaiter(VpnActivity vpnActivity, Tunnel aVar, TunnelConfig bVar, qa.a_2<ha.g_2> function0) {
+        super(0);
+        this.activity = vpnActivity;
+        this.tunnel = aVar;
+        this.config = bVar;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object d() {
+        // d() declares no checked exceptions, so failures, an interrupted sleep included, are
+        // rethrown unchanged through sneakyThrow.
+        try {
+            Tunnel.State targetState = Tunnel.State.UP;
+
+            // Cancel any running timer.
+            android.os.CountDownTimer timer = this.activity.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            // Cleared so nothing later sees the cancelled timer.
+            this.activity.timer = null;
+
+            // Reset the start time for the new connection.
+            Set<String> selectedIds = VpnState.selectedIds;
+            // The start time stays 0 until something sets it after this call.
+            VpnState.startTime = 0L;
+
+            // Ensure the WireGuard backend is available.
+            GoBackend backend = this.activity.backend;
+            f_2.b(backend);
+
+            // Request the UP state for the tunnel.
+            Tunnel.State currentState = backend.d(targetState, this.tunnel, this.config);
+
+            // Wait until the tunnel state is confirmed to be 'UP' before proceeding.
+            while (currentState != targetState) {
+                Thread.sleep(500L); // Wait for half a second.
+                // Re-fetch the backend reference.
+                GoBackend freshBackend = this.activity.backend;
+                f_2.b(freshBackend);
+                // Polls use the tunnel held by TunnelProvider, not the one passed in.
+                Tunnel rootTunnel = TunnelProvider.getInstance().getTunnel();
+                // Poll the current state of the tunnel.
+                currentState = freshBackend.b(rootTunnel);
+            }
+
+            // Once the tunnel is up, execute the provided callback.
+            this.callback.d();
+
+            return ha.g_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original throwable escapes as is; the return type
+        // lets callers write "throw".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,143 @@
+package app.vpn;
+
+import android.app.Activity;
+import android.util.Log;
+
+import androidx.lifecycle.q_2;
+
+import com.garvira.connection.R;
+
+import ha.c_2;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ra.f_2;
+
+import servers.CountryItem;
+import servers.ServerConnector;
+import servers.ServerDetails;
+import servers.ServerEntry;
+import servers.ServerRequest;
+
+/**
+ * All state is static, so every caller in the process shares it.
+ */
+public final class VpnState {
+    public static boolean isConnected;
+    public static boolean isPaused;
+    public static boolean isReconnecting;
+    public static boolean isBusy;
+    public static int retryCount;
+    public static Long startTime = 0L;
+    public static String sessionId;
+
+    public static final ArrayList<CountryItem> serverList = new ArrayList<>();
+
+    /**
+     * A LinkedHashSet keeps ids in the order they were added.
+     */
+    public static Set<String> selectedIds = new LinkedHashSet();
+
+    /**
+     * Pairs a country code with its flag drawable. Codes are kept as written; "twn" has three
+     * letters while the others have two.
+     */
+    public static final c_2<String, Integer>[] countryFlags = new c_2[]{new c_2<>("ca", Integer.valueOf(R.drawable.ic_canada)), new c_2<>("dk", Integer.valueOf(R.drawable.ic_denmark)), new c_2<>("ae", Integer.valueOf(R.drawable.ic_dubai)), new c_2<>("fr", Integer.valueOf(R.drawable.ic_france)), new c_2<>("de", Integer.valueOf(R.drawable.ic_germany)), new c_2<>("in", Integer.valueOf(R.drawable.ic_india)), new c_2<>("ie", Integer.valueOf(R.drawable.ic_ireland)), new c_2<>("jp", Integer.valueOf(R.drawable.ic_japan)), new c_2<>("mx", Integer.valueOf(R.drawable.ic_mexico)), new c_2<>("uk", Integer.valueOf(R.drawable.ic_united_kingdom)), new c_2<>("no", Integer.valueOf(R.drawable.ic_norway)), new c_2<>("pl", Integer.valueOf(R.drawable.ic_poland)), new c_2<>("ru", Integer.valueOf(R.drawable.ic_russian_federation)), new c_2<>("sg", Integer.valueOf(R.drawable.ic_singapore)), new c_2<>("twn", Integer.valueOf(R.drawable.ic_taiwan)), new c_2<>("th", Integer.valueOf(R.drawable.ic_thailand)), new c_2<>("tr", Integer.valueOf(R.drawable.ic_turkey)), new c_2<>("us", Integer.valueOf(R.drawable.ic_united_states_of_america)), new c_2<>("pk", Integer.valueOf(R.drawable.ic_pakistan)), new c_2<>("nz", Integer.valueOf(R.drawable.ic_new_zealand)), new c_2<>("py", Integer.valueOf(R.drawable.ic_paraguay)), new c_2<>("ch", Integer.valueOf(R.drawable.ic_switzerland)), new c_2<>("lk", Integer.valueOf(R.drawable.ic_srilanka)), new c_2<>("sa", Integer.valueOf(R.drawable.ic_south_africa))};
+
+        public static WeakReference<Activity> activityRef;
+
+        static {
+            new q_2<>();
+            new q_2<>(null);
+            // A new id is made each time the class is loaded, so each process gets its own.
+            String uuid = UUID.randomUUID().toString();
+            f_2.d("randomUUID().toString()", uuid);
+            sessionId = uuid;
+            // Starts as an empty reference rather than null.
+            activityRef = new WeakReference<>(null);
+        }
+
+        /**
+         * Every item built here shares the request's config, session and client; only the details
+         * differ per entry.
+         */
+        public static void addServers(ServerRequest request) {
+            for (ServerEntry entry : request.servers) {
+                CountryItem item = new CountryItem(new ServerConnector(
+                        request.config,
+                        request.session,
+                        request.client
+                ), new ServerDetails(
+                        entry.name,
+                        entry.countryCode,
+                        entry.city,
+                        entry.publicKey,
+                        request.country,
+                        entry.endPoint
+                ));
+
+                // Only servers whose public key is not listed yet are added.
+                List<CountryItem> filtered = new ArrayList<>();
+                // The list is checked again for each entry, so a key repeated within the same
+                // request is also added only once.
+                for (Object obj : VpnState.serverList) {
+                    if (f_2.a(((CountryItem) obj).details.publicKey,
+                            item.details.publicKey)) {
+                        filtered.add((CountryItem) obj);
+                    }
+                }
+
+                // The double negation equals isEmpty(), so an item is added only when no listed
+                // item has its public key.
+                if (!!filtered.isEmpty()) {
+                    VpnState.serverList.add(item);
+                }
+            }
+            Log.d("res", VpnState.serverList.toString());
+        }
+
+        /**
+         * Integer division truncates. For example, 1,572,864 gives 1536 KB, then 1 MB, then 0 GB,
+         * so the result is "1 MB", not 1.5. Negative input is never above zero and comes back in
+         * bytes, e.g. "-2048 B".
+         */
+        public static String formatBytes(long num) {
+            long kb = num/1_024L;
+            long mb = kb/1_024L;
+            long gb = mb/1_024L;
+            return gb > 0 ? gb + " GB" : mb > 0 ? mb + " MB" : kb > 0 ? kb + " KB" : num + " B";
+        }
+
+        /**
+         * getString throws when a key is missing or null, so one bad entry aborts the whole parse
+         * and no partial list is returned. An empty array gives an empty list.
+         */
+        public static ArrayList parseServers(JSONArray vpnServers) throws JSONException{
+            ArrayList list = new ArrayList();
+            int len = vpnServers.length();
+            for (int i = 0; i < len; i++) {
+                JSONObject vpnServerJson = vpnServers.getJSONObject(i);
+                String string = vpnServerJson.getString("name");
+                f_2.d("vpnServerJson.getString(\"name\")", string);
+                String string2 = vpnServerJson.getString("country_code");
+                f_2.d("vpnServerJson.getString(\"country_code\")", string2);
+                String string3 = vpnServerJson.getString("city");
+                f_2.d("vpnServerJson.getString(\"city\")", string3);
+                String string4 = vpnServerJson.getString("public_key");
+                f_2.d("vpnServerJson.getString(\"public_key\")", string4);
+                String string5 = vpnServerJson.getString("end_point");
+                f_2.d("vpnServerJson.getString(\"end_point\")", string5);
+                list.add(new ServerEntry(string, string2, string3, string4, string5));
+            }
+            return list;
+        }
+}

@@ -1,0 +1,30 @@
+package app.wiring;
+
+import app.gif.CursorUtil;
+
+import provide.Supplier;
+
+import inject.Provider;
+
+import transport.TransportFactory;
+
+/**
+ * Supplies the transport provider held by the components. Callers get the factory from that
+ * provider themselves.
+ */
+public final class TransportFactoryProvider implements Supplier {
+    public final AppComponents components;
+
+    public TransportFactoryProvider(AppComponents appComponents) {
+        this.components = appComponents;
+    }
+
+    // Hands out the provider itself, not the factory it supplies.
+    @Override
+    public Object get() {
+        AppComponents appComponents = this.components;
+        Provider<TransportFactory> transportProvider = appComponents.transportProvider;
+        CursorUtil.checkNotNull(transportProvider);
+        return transportProvider;
+    }
+}

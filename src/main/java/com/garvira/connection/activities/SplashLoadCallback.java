@@ -1,0 +1,48 @@
+package com.garvira.connection.activities;
+
+import ads.NativeAdManager;
+
+import com.garvira.connection.R;
+
+import qa.l_2;
+
+import ra.f_2;
+import ra.g_2;
+
+/**
+ * Runs on every loading-state change. Only true clears splashPending, starts the splash
+ * interstitial and requests the native ad for the next screen.
+ */
+public final class SplashLoadCallback extends g_2 implements l_2 {
+
+    public final SplashActivity activity;
+
+    public SplashLoadCallback(SplashActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        Boolean loaded = (Boolean) value;
+        f_2.d("it", loaded);
+        if (loaded) {
+            SplashActivity splash = this.activity;
+            splash.splashPending = false;
+
+            NativeAdManager.showNativeAd(splash, "app_splash_interstitial_ads", new InterstitialLoadCallback(splash));
+            if (this.activity.prefs.getString(this.activity.getString(R.string.agrreOrDisagree), "").equals("Agree")) {
+                NativeAdManager.requestAd(this.activity, "native_vpn_activity", null);
+            } else {
+                NativeAdManager.requestAd(this.activity, "native_privacy_policy", null);
+            }
+            // If the delay has already run, navigation was waiting on this load and happens now.
+            if(this.activity.readyToShowAd) {
+                this.activity.navigateNext();
+            }
+
+        }
+
+        return ha.g_2.a;
+    }
+}
