@@ -9,18 +9,18 @@ import p5.f30;
 import p5.qw;
 
 import ra.f_2;
-import ra.k_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stores a freshly loaded native ad on its AdInfo and tells the listeners registered under that
  * ad's name.
  */
 public final class AdLoadedCallback implements v4.b_2.c_2 {
-    public final k_2 nativeAdLoader;
+    public final Ref.ObjectRef nativeAdLoader;
     public final AdInfo remoteAd;
     public final boolean notifyListeners;
 
-    public AdLoadedCallback(k_2 nativeDownloadedAdLoader, AdInfo remoteAd, boolean notifyListeners) {
+    public AdLoadedCallback(Ref.ObjectRef nativeDownloadedAdLoader, AdInfo remoteAd, boolean notifyListeners) {
         this.nativeAdLoader = nativeDownloadedAdLoader;
         this.remoteAd = remoteAd;
         this.notifyListeners = notifyListeners;
@@ -28,12 +28,12 @@ public final class AdLoadedCallback implements v4.b_2.c_2 {
 
     @Override
     public final void a(qw nativeAd) {
-        k_2 nativeDownloadedAdLoader = this.nativeAdLoader;
+        Ref.ObjectRef nativeDownloadedAdLoader = this.nativeAdLoader;
         AdInfo remoteAd = this.remoteAd;
         boolean notifyListeners = this.notifyListeners;
         f_2.e("$nativeDownloadedAdLoader", nativeDownloadedAdLoader);
         f_2.e("$remoteAd", remoteAd);
-        h4.d_2 loader = (h4.d_2) nativeDownloadedAdLoader.o;
+        h4.d_2 loader = (h4.d_2) nativeDownloadedAdLoader.element;
         // With no loader the ad is discarded: no state change and no log.
         if (loader != null) {
             boolean loading;

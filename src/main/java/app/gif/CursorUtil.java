@@ -96,7 +96,7 @@ public final class CursorUtil implements q1_2 {
             case 1:
                 return;
             case 2:
-                r_2.m(r_2.g(coroutine, coroutine, block)).e(ha.g_2.a);
+                r_2.m(r_2.g(coroutine, coroutine, block)).e(kotlin.Unit.INSTANCE);
                 return;
             case 3:
                 // Runs the block right away in the current thread

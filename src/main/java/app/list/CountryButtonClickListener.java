@@ -4,7 +4,7 @@ import android.view.View;
 
 import model.CountryItem;
 
-import internal.Intrinsics;
+import ra.f_2;
 
 /**
  * Handles a tap on the row's status label. It reports exactly what a row tap reports, so both
@@ -23,8 +23,8 @@ public final class CountryButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.e("this$0", this.adapter);
-        Intrinsics.e("$country", this.country);
+        f_2.e("this$0", this.adapter);
+        f_2.e("$country", this.country);
 
         CountryListAdapter.OnCountrySelectedListener listener = this.adapter.listener;
         if (listener != null) {

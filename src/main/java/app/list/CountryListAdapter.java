@@ -26,7 +26,7 @@ import java.util.Set;
 import app.speedtest.CountrySelectListener;
 import app.vpn.VpnState;
 import viewbinding.ViewBindings;
-import internal.Intrinsics;
+import ra.f_2;
 import databinding.CountryItemBinding;
 import model.CountryItem;
 
@@ -60,7 +60,7 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder d(RecyclerView parent) {
-        Intrinsics.e("parent", parent);
+        f_2.e("parent", parent);
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because the RecyclerView attaches rows itself. Passing parent
         // still lets the row's layout params resolve.
@@ -104,7 +104,7 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
 
         Set<String> selectedIds = VpnState.selectedIds;
         Context context = this.context;
-        Intrinsics.e("<this>", context);
+        f_2.e("<this>", context);
         final float density = context.getResources().getDisplayMetrics().density;
 
         final CountryItem country = countries.get(position);

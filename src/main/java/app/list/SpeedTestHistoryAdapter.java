@@ -18,9 +18,9 @@ import viewbinding.ViewBindings;
 
 import common.SpeedTestItemBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import ra.f_2;
 
 import model.SpeedTestResult;
 
@@ -46,7 +46,7 @@ public final class SpeedTestHistoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder d(RecyclerView parent) {
-        Intrinsics.e("parent", parent);
+        f_2.e("parent", parent);
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.speed_test_history_view, parent, false);
         // i tracks the id being looked up, so the exception names the first view missing from the
@@ -81,10 +81,10 @@ public final class SpeedTestHistoryAdapter extends RecyclerView.Adapter {
         // rounding here, e.g. 12.5 gives "12.5 Mbps". It also sets a new click listener, so a
         // recycled row reports its current result and not the one it showed before.
         Object obj = this.items.get(position);
-        Intrinsics.d("list[position]", obj);
+        f_2.d("list[position]", obj);
         SpeedTestResult item = (SpeedTestResult) obj;
         Function1<SpeedTestResult, Unit> stResult = this.onNextClick;
-        Intrinsics.e("onNextClick", stResult);
+        f_2.e("onNextClick", stResult);
 
         ((TextView) noteViewHolder.binding.dateTime).setText(item.dateTime);
         ((TextView) noteViewHolder.binding.download).setText(item.downloadSpeed + " Mbps");

@@ -2,9 +2,9 @@ package app.list;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import ra.f_2;
 
 import kotlin.Unit;
 
@@ -26,8 +26,8 @@ public final class SpeedTestItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function1<SpeedTestResult, Unit> stResult = this.onNextClick;
         SpeedTestResult item = this.item;
-        Intrinsics.e("$onNextClick", stResult);
-        Intrinsics.e("$item", item);
+        f_2.e("$onNextClick", stResult);
+        f_2.e("$item", item);
         stResult.invoke(item);
     }
 }

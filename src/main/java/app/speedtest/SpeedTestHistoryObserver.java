@@ -9,7 +9,7 @@ import app.list.SpeedTestHistoryAdapter;
 import ra.f_2;
 
 // Receives the speed test history list and updates the screen
-public final class SpeedTestHistoryObserver extends ra.g_2 implements qa.l_2 {
+public final class SpeedTestHistoryObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Holds the activity so each update can reach its binding and adapter.
@@ -22,7 +22,7 @@ public final class SpeedTestHistoryObserver extends ra.g_2 implements qa.l_2 {
     }
 
     @Override
-    public final Object b(Object p) {
+    public final Object invoke(Object p) {
         List historyList = (List) p;
         f_2.d("it", historyList);
         if (!historyList.isEmpty()) {
@@ -67,6 +67,6 @@ public final class SpeedTestHistoryObserver extends ra.g_2 implements qa.l_2 {
             // 4 is View.INVISIBLE, so the content keeps its layout space while hidden.
             binding3.contentView.setVisibility(4);
         }
-        return ha.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

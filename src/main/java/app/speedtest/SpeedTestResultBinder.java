@@ -13,9 +13,9 @@ import ra.f_2;
 
 /**
  * Switches the history screen from the list to the detail of one result. It hides the list, button
- * and title, requests a native ad, fills the fields and returns ha.g_2.a.
+ * and title, requests a native ad, fills the fields and returns kotlin.Unit.a.
  */
-public final class SpeedTestResultBinder extends ra.g_2 implements qa.l_2 {
+public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SpeedTestHistoryActivity activity;
 
     public SpeedTestResultBinder(SpeedTestHistoryActivity speedTestHistoryActivity) {
@@ -24,7 +24,7 @@ public final class SpeedTestResultBinder extends ra.g_2 implements qa.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         SpeedTestResult speedTestResult = (SpeedTestResult) obj;
         f_2.e("speedTestModel", speedTestResult);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding = this.activity.binding;
@@ -216,7 +216,7 @@ public final class SpeedTestResultBinder extends ra.g_2 implements qa.l_2 {
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding25 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding25 != null) {
             activitySpeedTestHistoryBinding25.packetLossText.setText(speedTestResult.packetLoss);
-            return ha.g_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f_2.g("binding");
         throw null;

@@ -13,14 +13,14 @@ import app.vpn.VpnState;
 
 // Brings the WireGuard tunnel up, waits until the backend reports it UP,
 // then runs the callback.
-public final class TunnelStartWaiter extends ra.g_2 implements qa.a_2 {
+public final class TunnelStartWaiter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final VpnActivity activity;
     public final Tunnel tunnel;
     public final TunnelConfig config;
-    public final qa.a_2<ha.g_2> callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public TunnelStartWaiter(VpnActivity vpnActivity, Tunnel aVar, TunnelConfig bVar, qa.a_2<ha.g_2> function0) {
+    public TunnelStartWaiter(VpnActivity vpnActivity, Tunnel aVar, TunnelConfig bVar, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.activity = vpnActivity;
         this.tunnel = aVar;
@@ -29,8 +29,8 @@ public final class TunnelStartWaiter extends ra.g_2 implements qa.a_2 {
     }
 
     @Override
-    public final Object d() {
-        // d() declares no checked exceptions, so failures, an interrupted sleep included, are
+    public final Object invoke() {
+        // invoke() declares no checked exceptions, so failures, an interrupted sleep included, are
         // rethrown unchanged through sneakyThrow.
         try {
             Tunnel.State targetState = Tunnel.State.UP;
@@ -68,9 +68,9 @@ public final class TunnelStartWaiter extends ra.g_2 implements qa.a_2 {
             }
 
             // Once the tunnel is up, execute the provided callback.
-            this.callback.d();
+            this.callback.invoke();
 
-            return ha.g_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -5,7 +5,7 @@ import com.garvira.connection.activities.VpnActivity;
 import ra.f_2;
 
 // Stores the value it receives in the activity.
-public final class TunnelStateCallback extends ra.g_2 implements qa.l_2 {
+public final class TunnelStateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final VpnActivity activity;
 
@@ -15,11 +15,11 @@ public final class TunnelStateCallback extends ra.g_2 implements qa.l_2 {
     }
 
     @Override
-    public final Object b(Object p) {
+    public final Object invoke(Object p) {
         r4.a_2 value = (r4.a_2) p;
         f_2.e("it", value);
         // Each call overwrites the last, so only the most recent value is kept.
         this.activity.lastCallbackResult = value;
-        return ha.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package com.garvira.connection.activities;
 
-import qa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ra.f_2;
-import ra.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the loaded splash interstitial on the activity, where navigateNext reads it.
  */
-public final class InterstitialLoadCallback extends g_2 implements l_2 {
+public final class InterstitialLoadCallback extends Lambda implements Function1 {
 
     public final SplashActivity activity;
 
@@ -18,12 +18,12 @@ public final class InterstitialLoadCallback extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object b(Object interstitialAd) {
+    public final Object invoke(Object interstitialAd) {
         r4.a_2 it = (r4.a_2) interstitialAd;
         f_2.e("interstitialAd", it);
         this.activity.interstitialAd = it;
 
 
-        return ha.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import com.garvira.connection.R;
 import e.a0_2;
 import e.j_2;
 
-import j0.d_2;
+import viewbinding.ViewBindings;
 
 import java.lang.ref.WeakReference;
 
@@ -59,15 +59,15 @@ public final class SplashActivity extends AppCompatActivity {
         // missingId follows the view being checked, so the exception names the first required view
         // that is absent.
         int missingId = R.id.header_title;
-        if ((TextView) d_2.c(view, R.id.header_title) != null) {
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.header_title) != null) {
             missingId = R.id.loadingProgress;
-            if ((ProgressBar) d_2.c(view, R.id.loadingProgress) != null) {
+            if ((ProgressBar) ViewBindings.findChildViewById(view, R.id.loadingProgress) != null) {
                 missingId = R.id.subHeading;
-                if ((TextView) d_2.c(view, R.id.subHeading) != null) {
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.subHeading) != null) {
                     missingId = R.id.topLottieAnim;
-                    if ((AppCompatImageView) d_2.c(view, R.id.topLottieAnim) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.topLottieAnim) != null) {
                         missingId = R.id.topParent;
-                        if ((ConstraintLayout) d_2.c(view, R.id.topParent) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.topParent) != null) {
                             setContentView((ConstraintLayout) view);
 
                             // hide the action bar
@@ -121,7 +121,7 @@ public final class SplashActivity extends AppCompatActivity {
         adRequested = true;
         NativeAdManager.showNativeAd(this, "app_splash_interstitial_ads", ad -> {
             interstitialAd = (r4.a_2) ad;
-            return ha.g_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         Intent intent;

@@ -4,16 +4,16 @@ import ads.NativeAdManager;
 
 import com.garvira.connection.R;
 
-import qa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ra.f_2;
-import ra.g_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on every loading-state change. Only true clears splashPending, starts the splash
  * interstitial and requests the native ad for the next screen.
  */
-public final class SplashLoadCallback extends g_2 implements l_2 {
+public final class SplashLoadCallback extends Lambda implements Function1 {
 
     public final SplashActivity activity;
 
@@ -23,7 +23,7 @@ public final class SplashLoadCallback extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         Boolean loaded = (Boolean) value;
         f_2.d("it", loaded);
         if (loaded) {
@@ -43,6 +43,6 @@ public final class SplashLoadCallback extends g_2 implements l_2 {
 
         }
 
-        return ha.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

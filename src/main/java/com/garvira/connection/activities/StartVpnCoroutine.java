@@ -60,12 +60,12 @@ public final class StartVpnCoroutine extends g_2 implements p_2 {
         if (adInfo != null) {
             NativeAdManager.displayAd(vpnActivity, adInfo, true);
         }
-        return ha.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final d_2<ha.g_2> b(Object value, d_2<?> completion) {
-        return (d_2<ha.g_2>) (d_2) new StartVpnCoroutine(this.activity, (d_2) completion);
+    public final d_2<kotlin.Unit> b(Object value, d_2<?> completion) {
+        return (d_2<kotlin.Unit>) (d_2) new StartVpnCoroutine(this.activity, (d_2) completion);
     }
 
     // Makes a fresh instance bound to the same activity and runs its body at once on the calling
@@ -73,7 +73,7 @@ public final class StartVpnCoroutine extends g_2 implements p_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         StartVpnCoroutine coroutine = (StartVpnCoroutine) (Object) b((s_2) scope, (d_2) completion);
-        ha.g_2 unit = ha.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.g(unit);
         return unit;
     }

@@ -33,12 +33,12 @@ public final class StopVpnCoroutine extends g_2 implements p_2 {
         r_2.t(result);
         activity.handleVpnStopped();
         activity.showDisconnected();
-        return ha.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final d_2<ha.g_2> b(Object value, d_2<?> completion) {
-        return (d_2<ha.g_2>) (d_2) new StopVpnCoroutine(this.activity, (d_2) completion);
+    public final d_2<kotlin.Unit> b(Object value, d_2<?> completion) {
+        return (d_2<kotlin.Unit>) (d_2) new StopVpnCoroutine(this.activity, (d_2) completion);
     }
 
     // Each call creates a new instance for the same activity and runs it to completion before
@@ -46,7 +46,7 @@ public final class StopVpnCoroutine extends g_2 implements p_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         StopVpnCoroutine coroutine = (StopVpnCoroutine) (Object) b((s_2) scope, (d_2) completion);
-        ha.g_2 unit = ha.g_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.g(unit);
         return unit;
     }

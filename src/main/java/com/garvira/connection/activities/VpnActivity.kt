@@ -288,7 +288,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener, N
 
         // Looks up a required child view; a missing one fails with its resource name
         fun View.requireChild(id: Int): View {
-            val child: View? = j0.d_2.c(this, id)
+            val child: View? = viewbinding.ViewBindings.findChildViewById(this, id)
             return child
                 ?: throw NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(id)))
         }
