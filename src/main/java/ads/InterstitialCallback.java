@@ -36,7 +36,7 @@ public final class InterstitialCallback extends w_2 {
    public final void e() {
       Bundle bundle = new Bundle();
       bundle.putBoolean("user_click", true);
-      Set<String> keys = VpnState.keys;
+      Set<String> keys = VpnState.selectedIds;
       bundle.putString("user_app_launch_id", VpnState.sessionId);
       FirebaseAnalytics.getInstance(this.activity).a(bundle, "interstitialAds_click");
    }
@@ -46,7 +46,7 @@ public final class InterstitialCallback extends w_2 {
       // Dismiss returns the ad to its starting state 1 and clears the connecting flag that k()
       // set. If dismiss never fires, the flag stays true.
       this.adInfo.setCurrentState(1);
-      VpnState.connecting = false;
+      VpnState.isConnecting = false;
       String tag = NativeAdManager.TAG;
       StringBuilder message = (new StringBuilder()).append(this.adInfo.adName);
       String suffix = " ad dismiss";
@@ -63,7 +63,7 @@ public final class InterstitialCallback extends w_2 {
       this.shownAd.hasImpression = true;
       Bundle bundle = new Bundle();
       bundle.putBoolean("impression_occur", true);
-      Set<String> keys = VpnState.keys;
+      Set<String> keys = VpnState.selectedIds;
       bundle.putString("user_app_launch_id", VpnState.sessionId);
       FirebaseAnalytics.getInstance(this.activity).a(bundle, "interstitialAds_impression");
       String tag = NativeAdManager.TAG;
@@ -74,9 +74,9 @@ public final class InterstitialCallback extends w_2 {
 
    @Override
    public final void k() {
-      Set<String> keys = VpnState.keys;
+      Set<String> keys = VpnState.selectedIds;
       // Stays true while the ad covers the screen, and f() clears it.
-      VpnState.connecting = true;
+      VpnState.isConnecting = true;
       Bundle bundle = new Bundle();
       bundle.putBoolean("showFullScreenContent", true);
       bundle.putString("user_app_launch_id", VpnState.sessionId);

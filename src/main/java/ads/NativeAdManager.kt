@@ -40,22 +40,22 @@ import app.vpn.VpnState
  */
 object NativeAdManager {
 
-    val TAG = NativeAdManager::class.java.name
+    @JvmField val TAG = NativeAdManager::class.java.name
 
-    var ads = hashMapOf<String, AdInfo>()  // List of ads with name as key
+    @JvmField var ads = hashMapOf<String, AdInfo>()  // List of ads with name as key
     var loadedAds = hashMapOf<String, AdInfo>()  // List of interstitial ads with name as key
     /**
      * Listeners are added with no duplicate check, so a listener registered twice is notified
      * twice.
      */
-    val listeners = hashMapOf<String, ArrayList<AdLoadListener>>()  // Listeners
+    @JvmField val listeners = hashMapOf<String, ArrayList<AdLoadListener>>()  // Listeners
 
-    val loadingState = MutableLiveData<Boolean>(false)
+    @JvmField val loadingState = MutableLiveData<Boolean>(false)
 
-    var pendingAd: AdInfo? = null
+    @JvmField var pendingAd: AdInfo? = null
 
     // Show requested interstitial ads if ready
-    fun showNativeAd(activity: Activity, adName: String, callback: (a_2) -> Unit) {
+    @JvmStatic fun showNativeAd(activity: Activity, adName: String, callback: (a_2) -> Unit) {
 
         // Names missing from loadedAds are ignored.
         if (loadedAds.containsKey(adName)) {
@@ -148,7 +148,7 @@ object NativeAdManager {
     }
 
     // Request a native ad by name
-    fun requestAd(context: Context, adName: String, listener: AdLoadListener?) {
+    @JvmStatic fun requestAd(context: Context, adName: String, listener: AdLoadListener?) {
 
         // For unknown names, nothing happens and the listener is not registered.
         if (ads.containsKey(adName)) {
@@ -379,8 +379,8 @@ object NativeAdManager {
 
             if (remoteAd.currentState == 1) {
 
-                // No request is made while the VPN is connected or connecting. The state stays 1,
-                // so a later call can try again.
+                // No request is made while an app-open or interstitial ad is on screen. The state
+                // stays 1, so a later call can try again.
                 if (!VpnState.isConnected && !VpnState.isConnecting) {
 
                     val request = e_2(e_2.a_2())

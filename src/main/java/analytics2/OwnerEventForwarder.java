@@ -26,7 +26,7 @@ public final class OwnerEventForwarder implements y5.a_2.a_3 {
         }
         Bundle message = new Bundle();
         m6_2 reserved = EventConstants.reservedEvents;
-        String mapped = i_2.i(name, d.b_2.w, d.b_2.u);
+        String mapped = i_2.i(name, app.gif.KeysetUtils.EVENT_NAME_ABBREVIATIONS, app.gif.KeysetUtils.EVENT_NAMES);
         if (mapped == null) {
             mapped = name;
         }

@@ -1,6 +1,6 @@
 package threadcontext
 
-import app.coroutine.context.f_2
+import ka.f_2
 import ya.a1_2
 
 internal object ContextCountFunction : Function2<Any?, f_2.b_2, Any?> {

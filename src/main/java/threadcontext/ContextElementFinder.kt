@@ -1,6 +1,6 @@
 package threadcontext
 
-import app.coroutine.context.f_2
+import ka.f_2
 import ya.a1_2
 
 internal object ContextElementFinder : Function2<a1_2<*>?, f_2.b_2, a1_2<*>?> {

@@ -1,6 +1,6 @@
 package threadcontext
 
-import app.coroutine.context.f_2
+import ka.f_2
 import w4.e_2
 import ya.a1_2
 

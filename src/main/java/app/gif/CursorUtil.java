@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.activity.r_2;
 
-import threadcontext.v_2;
+import threadcontext.ThreadContextKtKt;
 
 import java.util.List;
 
@@ -105,12 +105,12 @@ public final class CursorUtil implements q1_2 {
                     ka.f_2 coroutineContext = coroutine.p;
                     // The prior thread-context value is restored in finally, so it comes back even
                     // when the block throws.
-                    Object oldValue = v_2.b(coroutineContext, null);
+                    Object oldValue = ThreadContextKtKt.updateThreadContext(coroutineContext, null);
                     try {
                         ra.n.a(block);
                         result = block.f(coroutine, coroutine);
                     } finally {
-                        v_2.a(coroutineContext, oldValue);
+                        ThreadContextKtKt.restoreThreadContext(coroutineContext, oldValue);
                     }
                 } catch (Throwable e) {
                     // A failure completes the coroutine with r_2.i(e) and is not rethrown to the
@@ -134,7 +134,7 @@ public final class CursorUtil implements q1_2 {
         return (int) wa_2.p.a().E();
     }
 
-    public static void checkNotNullFromProvides(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

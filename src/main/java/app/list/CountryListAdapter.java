@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ import app.vpn.VpnState;
 import viewbinding.ViewBindings;
 import ra.f_2;
 import databinding.CountryItemBinding;
-import model.CountryItem;
+import servers.CountryItem;
 
 /**
  * Lists VPN countries, one row each. A tap on a row or on its status label sends that country's
@@ -59,7 +60,7 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         f_2.e("parent", parent);
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because the RecyclerView attaches rows itself. Passing parent
@@ -110,22 +111,21 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
         final CountryItem country = countries.get(position);
         // An empty language plus the country code gives a region-only locale, so getDisplayCountry
         // names the country in the device's default language.
-        Locale locale = new Locale("", country.location.countryCode);
+        Locale locale = new Locale("", country.peerConfig.countryCode);
 
         countryViewHolder.binding.countryName.setText(locale.getDisplayCountry());
 
         // Set city
-        countryViewHolder.binding.countryCity.setText(countries.get(position).location.city);
+        countryViewHolder.binding.countryCity.setText(countries.get(position).peerConfig.cityName);
 
         // Load the country flag into the row
         if (this.context == null) {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         }
-        RequestManager requestManager = Glide.get(this.context).requestManagerRetriever.get(this.context);
         // Locale.ROOT keeps the upper-casing the same on every device. Under Turkish rules "it"
         // would not become "IT" and the flag URL would break.
-        new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context)
-                .load(String.format("https://flagsapi.com/%s/shiny/64.png", country.location.flagCode.toUpperCase(Locale.ROOT)))
+        Glide.with(this.context)
+                .load(String.format("https://flagsapi.com/%s/shiny/64.png", country.peerConfig.countryCode.toUpperCase(Locale.ROOT)))
                 .into(countryViewHolder.binding.countryFlag);
 
         // Only the row whose position equals VpnState.retryCount shows the selected label. Every

@@ -2,7 +2,7 @@ package app.list;
 
 import android.view.View;
 
-import model.CountryItem;
+import servers.CountryItem;
 
 import ra.f_2;
 
@@ -28,7 +28,7 @@ public final class CountryRowClickListener implements View.OnClickListener {
 
         CountryListAdapter.OnCountrySelectedListener listener = this.adapter.listener;
         if (listener != null) {
-            listener.onCountrySelected(country.location.countryCode, this.position);
+            listener.onCountrySelected(country.peerConfig.countryCode, this.position);
         }
     }
 }

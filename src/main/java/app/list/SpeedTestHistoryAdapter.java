@@ -2,6 +2,7 @@ package app.list;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public final class SpeedTestHistoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         f_2.e("parent", parent);
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.speed_test_history_view, parent, false);

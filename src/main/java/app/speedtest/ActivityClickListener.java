@@ -16,9 +16,9 @@ import ra.f_2;
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int type;
-    public final androidx.appcompat.app.c_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public ActivityClickListener(androidx.appcompat.app.c_2 c_2Var, int i) {
+    public ActivityClickListener(androidx.appcompat.app.AppCompatActivity c_2Var, int i) {
         this.type = i;
         this.host = c_2Var;
     }

@@ -37,9 +37,9 @@ public final class CountrySelectListener implements CountryListAdapter.OnCountry
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString(this.activity.getString(R.string.selected_country), str);
         edit.apply();
-        Set<String> countryCodes = VpnState.countryCodes;
+        Set<String> countryCodes = VpnState.selectedIds;
         // The index is kept both in this static field and in the result extras.
-        VpnState.selectedCountryIndex = i;
+        VpnState.retryCount = i;
         Bundle bundle = new Bundle();
         int n = CountriesActivity.NONE;
         bundle.putString("selected_country", str);

@@ -8,7 +8,7 @@ import app.vpn.VpnState;
 import ya.c0_2;
 
 // Handles the country selection result returned to VpnActivity.
-public final class CountrySelectionResultCallback implements androidx.activity.result.ActivityResultCallback {
+public final class CountrySelectionResultCallback implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
 
     public final VpnActivity activity;
 
@@ -17,15 +17,15 @@ public final class CountrySelectionResultCallback implements androidx.activity.r
     }
 
     @Override
-    public final void onActivityResult(Object p) {
+    public final void onActivityResult(androidx.activity.result.ActivityResult p) {
         VpnActivity activity = this.activity;
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) p;
         int i = VpnActivity.ZERO_CODE;
         f_2.e("this$0", activity);
 
         // -1 is Activity.RESULT_OK; a cancelled or other result changes nothing.
-        if (result.o == -1) {
-            android.content.Intent data = result.p;
+        if (result.getResultCode() == -1) {
+            android.content.Intent data = result.getData();
             android.os.Bundle extras = data != null ? data.getExtras() : null;
             String country = extras != null ? extras.getString("selected_country") : null;
             // Bundle.getInt returns 0 for a missing key, so whenever extras exist the index is

@@ -24,6 +24,6 @@ public final class DialogConfirmClickListener implements android.view.View.OnCli
     @Override
     public final void onClick(android.view.View v) {
         // All handling is delegated; this listener holds no logic of its own.
-        VpnActivity.handleDialogClick(this.action, this.dialog, this.activity);
+        this.activity.handleDialogClick(this.action, this.dialog);
     }
 }

@@ -16,9 +16,9 @@ import ra.f_2;
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int type;
-    public final androidx.appcompat.app.c_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public NavigationClickListener(androidx.appcompat.app.c_2 c_2Var, int i) {
+    public NavigationClickListener(androidx.appcompat.app.AppCompatActivity c_2Var, int i) {
         this.type = i;
         this.host = c_2Var;
     }
@@ -43,7 +43,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                     // result that CountriesActivity sets before finishing.
                     Intent intent = new Intent(activity, CountriesActivity.class);
                     intent.putExtra("server_type", activity.getString(R.string.free_server));
-                    activity.countryLauncher.e(intent);
+                    activity.countryActivityResultLauncher.launch(intent);
                     return;
                 }
         }

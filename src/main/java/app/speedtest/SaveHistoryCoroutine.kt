@@ -15,12 +15,12 @@ suspend fun saveHistory(speedTestActivity: SpeedTestActivity){
 
             speedTestActivity.historyDao!!.save(
                 SpeedTestResult(
-                    speedTestActivity.binding.serverName.text.toString(),
+                    speedTestActivity.binding.pingText.text.toString(),
                     speedTestActivity.binding.downloadSpeed.text.toString().toDouble(),
                     speedTestActivity.binding.uploadSpeed.text.toString().toDouble(),
-                    speedTestActivity.binding.ping.text.toString(),
-                    speedTestActivity.binding.ipAddress.text.toString(),
-                    speedTestActivity.binding.location.text.toString(),
+                    speedTestActivity.binding.wifiText.text.toString(),
+                    speedTestActivity.binding.providerText.text.toString(),
+                    speedTestActivity.binding.serverText.text.toString(),
                     speedTestActivity.country ?: "",
                     SimpleDateFormat("MMM dd,yyyy HH:mm").format(Date(System.currentTimeMillis())),
                     speedTestActivity.isVpnOn,

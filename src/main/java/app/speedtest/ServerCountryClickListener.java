@@ -25,8 +25,8 @@ public final class ServerCountryClickListener implements android.view.View.OnCli
         // The extra carries the localized text of pro_server, not a fixed key, so its value
         // follows the current locale.
         intent.putExtra("server_type", activity.getString(com.garvira.connection.R.string.pro_server));
-        // The pick comes back through the callback registered on countryLauncher, not through this
+        // The pick comes back through the callback registered on countryActivityResultLauncher, not through this
         // listener.
-        activity.countryLauncher.launch(intent);
+        activity.countryActivityResultLauncher.launch(intent);
     }
 }

@@ -26,7 +26,7 @@ public final class SetTextRunnable implements Runnable {
         f_2.e("$string", str);
         ActivitySpeedTestBinding activitySpeedTestBinding = speedTestActivity.binding;
         if (activitySpeedTestBinding != null) {
-            activitySpeedTestBinding.statusText.setText(str);
+            activitySpeedTestBinding.providerText.setText(str);
         } else {
             f_2.g("binding");
             throw null;

@@ -47,8 +47,7 @@ public final class SpeedTestHistoryObserver extends kotlin.jvm.internal.Lambda i
 
             // Always true here, since this branch only runs for a non-empty list.
             if (historyList.size() > 0) {
-                // Passes the last index, e.g. a list of 5 items gives 4.
-                adapter.a.c(historyList.size() - 1);
+                adapter.notifyDataSetChanged();
             }
         } else {
             // Show the empty state message

@@ -8,7 +8,7 @@ import java.util.Set;
 import ads.NativeAdManager;
 import app.vpn.VpnState;
 import databinding.ActivitySpeedTestHistoryBinding;
-import models.SpeedTestResult;
+import model.SpeedTestResult;
 import ra.f_2;
 
 /**
@@ -77,7 +77,7 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding6.historyEmptyView.setVisibility(8);
+        activitySpeedTestHistoryBinding6.emptyView.setVisibility(8);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding7 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding7 == null) {
             f_2.g("binding");
@@ -145,15 +145,13 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
             // default locale, e.g. "DE" gives "Germany" under English. An unknown code comes back
             // as the code itself.
             Locale locale = new Locale("", speedTestResult.countryCode);
-            Set<String> countryCodes = VpnState.countryCodes;
+            Set<String> countryCodes = VpnState.selectedIds;
             String displayCountry = locale.getDisplayCountry();
             f_2.d("locale.displayCountry", displayCountry);
-            // First flag entry whose country name matches the display name
+            // First flag entry whose country code matches the stored code
             ha.c_2<String, Integer> matchedFlag = null;
-            // Matching is exact equality with the display name, so a name differing from the
-            // countryFlags entries finds no flag.
             for (ha.c_2<String, Integer> countryFlag : VpnState.countryFlags) {
-                if (f_2.a(countryFlag.o, displayCountry)) {
+                if (f_2.a(countryFlag.o, speedTestResult.countryCode)) {
                     matchedFlag = countryFlag;
                     break;
                 }
@@ -194,7 +192,7 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding21.dateText.setText(speedTestResult.date);
+        activitySpeedTestHistoryBinding21.dateText.setText(speedTestResult.dateTime);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding22 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding22 == null) {
             f_2.g("binding");
@@ -212,10 +210,10 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding24.jitterText.setText(speedTestResult.jitter);
+        activitySpeedTestHistoryBinding24.jitterText.setText(speedTestResult.wifi);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding25 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding25 != null) {
-            activitySpeedTestHistoryBinding25.packetLossText.setText(speedTestResult.packetLoss);
+            activitySpeedTestHistoryBinding25.packetLossText.setText(speedTestResult.provider);
             return kotlin.Unit.INSTANCE;
         }
         f_2.g("binding");

@@ -37,25 +37,25 @@ public final class TrafficStatsRunnable implements Runnable {
         f_2.e("$formattedTime", duration);
 
         // Update the UI elements with the latest traffic statistics.
-        VpnBinding binding = activity.binding;
+        VpnBinding binding = activity.mBinding;
         if (binding == null) {
             f_2.g("mBinding");
             throw null;
         }
         binding.rxText.setText(rx);
 
-        VpnBinding binding2 = activity.binding;
+        VpnBinding binding2 = activity.mBinding;
         if (binding2 == null) {
             f_2.g("mBinding");
             throw null;
         }
         binding2.txText.setText(tx);
 
-        VpnBinding binding3 = activity.binding;
+        VpnBinding binding3 = activity.mBinding;
         if (binding3 == null) {
             f_2.g("mBinding");
             throw null;
         }
-        binding3.durationText.setText(duration);
+        binding3.connectedTime.setText(duration);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import ra.f_2;
 import stats.TunnelStatistics;
-import tunnel.TunnelProvider;
+import wg.WireGuardManager;
 import app.vpn.VpnState;
 
 // A CountDownTimer that periodically updates traffic stats and duration
@@ -57,7 +57,7 @@ public final class TrafficTimer extends android.os.CountDownTimer {
         GoBackend backend = this.activity.backend;
         f_2.b(backend);
         // One statistics snapshot feeds both sums, so rx and tx come from the same read.
-        TunnelStatistics statistics = backend.c(TunnelProvider.getInstance().getTunnel());
+        TunnelStatistics statistics = backend.getStatistics(WireGuardManager.getInstance().getTunnel());
 
         // Sum the received bytes of all peers.
         long totalRx = 0;

@@ -6,21 +6,21 @@ import com.wireguard.android.backend.Tunnel;
 
 import java.util.Set;
 
-import config.TunnelConfig;
+import ca.b_2;
 import ra.f_2;
-import tunnel.TunnelProvider;
+import wg.WireGuardManager;
 import app.vpn.VpnState;
 
 // Brings the WireGuard tunnel up, waits until the backend reports it UP,
 // then runs the callback.
-public final class TunnelStartWaiter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class TunnelStartWaiter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public final VpnActivity activity;
     public final Tunnel tunnel;
-    public final TunnelConfig config;
+    public final b_2 config;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public TunnelStartWaiter(VpnActivity vpnActivity, Tunnel aVar, TunnelConfig bVar, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+    public TunnelStartWaiter(VpnActivity vpnActivity, Tunnel aVar, b_2 bVar, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.activity = vpnActivity;
         this.tunnel = aVar;
@@ -29,7 +29,7 @@ public final class TunnelStartWaiter extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         // invoke() declares no checked exceptions, so failures, an interrupted sleep included, are
         // rethrown unchanged through sneakyThrow.
         try {
@@ -53,7 +53,7 @@ public final class TunnelStartWaiter extends kotlin.jvm.internal.Lambda implemen
             f_2.b(backend);
 
             // Request the UP state for the tunnel.
-            Tunnel.State currentState = backend.d(targetState, this.tunnel, this.config);
+            Tunnel.State currentState = backend.setState(this.tunnel, targetState, this.config);
 
             // Wait until the tunnel state is confirmed to be 'UP' before proceeding.
             while (currentState != targetState) {
@@ -61,10 +61,10 @@ public final class TunnelStartWaiter extends kotlin.jvm.internal.Lambda implemen
                 // Re-fetch the backend reference.
                 GoBackend freshBackend = this.activity.backend;
                 f_2.b(freshBackend);
-                // Polls use the tunnel held by TunnelProvider, not the one passed in.
-                Tunnel rootTunnel = TunnelProvider.getInstance().getTunnel();
+                // Polls use the tunnel held by WireGuardManager, not the one passed in.
+                Tunnel rootTunnel = WireGuardManager.getInstance().getTunnel();
                 // Poll the current state of the tunnel.
-                currentState = freshBackend.b(rootTunnel);
+                currentState = freshBackend.getState(rootTunnel);
             }
 
             // Once the tunnel is up, execute the provided callback.

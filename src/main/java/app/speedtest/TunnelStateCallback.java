@@ -5,7 +5,7 @@ import com.garvira.connection.activities.VpnActivity;
 import ra.f_2;
 
 // Stores the value it receives in the activity.
-public final class TunnelStateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TunnelStateCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<r4.a_2, kotlin.Unit> {
 
     public final VpnActivity activity;
 
@@ -15,11 +15,10 @@ public final class TunnelStateCallback extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object p) {
-        r4.a_2 value = (r4.a_2) p;
+    public final kotlin.Unit invoke(r4.a_2 value) {
         f_2.e("it", value);
         // Each call overwrites the last, so only the most recent value is kept.
-        this.activity.lastCallbackResult = value;
+        this.activity.interstitialAd = value;
         return kotlin.Unit.INSTANCE;
     }
 }

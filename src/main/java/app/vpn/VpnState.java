@@ -3,7 +3,7 @@ package app.vpn;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garvira.connection.R;
 
@@ -36,6 +36,7 @@ public final class VpnState {
     public static boolean isPaused;
     public static boolean isReconnecting;
     public static boolean isBusy;
+    public static boolean isConnecting;
     public static int retryCount;
     public static Long startTime = 0L;
     public static String sessionId;
@@ -56,8 +57,8 @@ public final class VpnState {
         public static WeakReference<Activity> activityRef;
 
         static {
-            new q_2<>();
-            new q_2<>(null);
+            new MutableLiveData<>();
+            new MutableLiveData<>(null);
             // A new id is made each time the class is loaded, so each process gets its own.
             String uuid = UUID.randomUUID().toString();
             f_2.d("randomUUID().toString()", uuid);
@@ -90,8 +91,8 @@ public final class VpnState {
                 // The list is checked again for each entry, so a key repeated within the same
                 // request is also added only once.
                 for (Object obj : VpnState.serverList) {
-                    if (f_2.a(((CountryItem) obj).details.publicKey,
-                            item.details.publicKey)) {
+                    if (f_2.a(((CountryItem) obj).peerConfig.publicKey,
+                            item.peerConfig.publicKey)) {
                         filtered.add((CountryItem) obj);
                     }
                 }

@@ -158,7 +158,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
         }
 
 
-        historyDao = RoomRepo.getInstance(this).speedTestDao()
+        historyDao = RoomRepo.companion.getInstance(this).speedTestDao()
 
         locationPermission = registerForActivityResult(
             RequestMultiplePermissions()
@@ -184,7 +184,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
 
         // VpnState holds only a weak reference, so it does not keep this activity alive after it
         // is destroyed.
-        val activityRef = WeakReference(this)
+        val activityRef = WeakReference<android.app.Activity>(this)
         VpnState.activityRef = activityRef
 
         super.onResume()
@@ -216,8 +216,8 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
 
     /**
      * The engine calls these from the thread started in startSpeedTest, so every UI change is
-     * posted to a view instead of touching it directly. onError and onStatus only log and leave
-     * the gauge as it is.
+     * posted to a view instead of touching it directly. onStatus only logs; onError also returns
+     * the screen to idle.
      */
     inner class SpeedTestListener : SpeedTestEngine.SpeedTestCallback {
 
@@ -283,6 +283,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
 
         override fun onError(error: String) {
             Log.e("SpeedTestActivity", "onError: $error")
+            binding.root.post(androidx.activity.b_2(3, this@SpeedTestActivity))
         }
 
         override fun onStatus(msg: String) {
@@ -296,9 +297,9 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
     override fun onAdLoaded(ad: v4.b_2) {
         binding.adPlaceHolder.visibility = View.GONE
         binding.adsContainer.visibility = View.VISIBLE
-        NativeAdManager.populateNativeAd(
+        NativeAdManager.populateNativeAdView(
             nativeAdContainer = binding.adsContainer,
-            nativeAdLayoutId = R.layout.native_ad_speed_layout,
+            layoutResourceId = R.layout.native_ad_speed_layout,
             nativeAd = ad
         )
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,9 +22,6 @@ import ads.NativeAdManager;
 import app.vpn.VpnState;
 
 import com.garvira.connection.R;
-
-import e.a0_2;
-import e.j_2;
 
 import viewbinding.ViewBindings;
 
@@ -71,12 +69,9 @@ public final class SplashActivity extends AppCompatActivity {
                             setContentView((ConstraintLayout) view);
 
                             // hide the action bar
-                            j_2 delegate = (j_2) getDelegate();
-                            delegate.N();
-                            a0_2 actionBar = delegate.C;
-                            if (actionBar != null && !actionBar.q) {
-                                actionBar.q = true;
-                                actionBar.g(false);
+                            ActionBar actionBar = getSupportActionBar();
+                            if (actionBar != null) {
+                                actionBar.hide();
                             }
 
                             prefs = getSharedPreferences(getString(R.string.prefs), Context.MODE_PRIVATE);

@@ -58,7 +58,7 @@ public final class StartVpnCoroutine extends g_2 implements p_2 {
         AdInfo adInfo = NativeAdManager.ads.get("native_vpn_activity");
         // With no entry under this key, nothing is shown.
         if (adInfo != null) {
-            NativeAdManager.displayAd(vpnActivity, adInfo, true);
+            NativeAdManager.INSTANCE.loadNativeAd(vpnActivity, adInfo, true);
         }
         return kotlin.Unit.INSTANCE;
     }

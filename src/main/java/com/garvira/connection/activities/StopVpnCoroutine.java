@@ -12,7 +12,7 @@ import qa.p_2;
 import ya.s_2;
 
 /**
- * Runs after a stop. It calls handleVpnStopped and then showDisconnected, in that order.
+ * Runs after a stop. It calls hideConnectionInfo and then showDisconnected, in that order.
  */
 @e_2(
         c = "com.garvira.connection.activities.VpnActivity$stopVpn$2$1",
@@ -31,7 +31,7 @@ public final class StopVpnCoroutine extends g_2 implements p_2 {
     @Override
     public final Object g(Object result) {
         r_2.t(result);
-        activity.handleVpnStopped();
+        activity.hideConnectionInfo();
         activity.showDisconnected();
         return kotlin.Unit.INSTANCE;
     }

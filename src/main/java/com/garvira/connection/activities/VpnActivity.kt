@@ -2,7 +2,6 @@ package com.garvira.connection.activities
 
 import ads.AdLoadListener
 import ads.NativeAdManager
-import adtracking.NativeAdListener
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -19,6 +18,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
@@ -26,11 +26,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import app.speedtest.CountrySelectionResultCallback
-import callbacks.FreeServerClickListener
+import app.speedtest.ActivityClickListener
+import app.speedtest.DialogConfirmClickListener
 import app.speedtest.NavigationClickListener
 import app.speedtest.ServerCountryClickListener
 import app.speedtest.TrafficTimer
-import callbacks.TunnelConnectAction
+import app.speedtest.TunnelStartWaiter
 import app.speedtest.TunnelStateCallback
 import app.speedtest.UpdateDialogClickListener
 import com.airbnb.lottie.LottieAnimationView
@@ -58,30 +59,31 @@ import java.net.URI
 import java.net.URISyntaxException
 import java.util.Optional
 
-class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener, NativeAdListener {
+class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
 
     val TAG: String = VpnActivity::class.java.name
 
     var nativeAd: v4.b_2? = null
     lateinit var mBinding: VpnBinding
-    var timer: CountDownTimer? = null
-    var vpnOn = false
+    @JvmField var timer: CountDownTimer? = null
+    @JvmField var vpnOn = false
     lateinit var tunnel: VpnTunnel
-    var backend: GoBackend? = null
-    var interstitialAd: r4.a_2? = null
-    var connecting = false
-    var country: String? = null
+    @JvmField var backend: GoBackend? = null
+    @JvmField var interstitialAd: r4.a_2? = null
+    @JvmField var connecting = false
+    @JvmField var country: String? = null
 
     /**
      * Result launchers must be registered before the activity reaches STARTED. Registering in the
      * initializer, during construction, satisfies that.
      */
+    private val consentLauncher: ActivityResultLauncher<Intent>
     init {
-        registerForActivityResult(c.c_2(), ActivityResultHandler(this))
+        consentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this))
     }
 
-    val countryActivityResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(c.c_2(), CountrySelectionResultCallback(this))
+    @JvmField val countryActivityResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CountrySelectionResultCallback(this))
 
     /**
      * Brings the tunnel down, reconnects if a connection was requested meanwhile,
@@ -139,10 +141,10 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener, N
             }
             // A non-null intent means the user has not yet granted VPN consent. This call then
             // only opens the consent screen and returns without building or starting a tunnel. The
-            // result comes back under ZERO_CODE.
+            // result comes back to ActivityResultHandler.
             val intent = VpnService.prepare(this)
             if (intent != null) {
-                startActivityForResult(intent, ZERO_CODE)
+                consentLauncher.launch(intent)
             } else {
                 val index = VpnState.retryCount
                 val interfaceBuilder = ca.h_2.a_2()
@@ -202,10 +204,10 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener, N
                 val config = ca.b_2(configBuilder)
                 val currentTunnel = tunnel
                 // backend is assigned in onResume. Until then the built config is not applied.
-                // Otherwise the tunnel is first brought down, and TunnelConnectAction receives the
+                // Otherwise the tunnel is first brought down, and TunnelStartWaiter receives the
                 // new config and onConnected.
                 if (backend != null) {
-                    disconnect(TunnelConnectAction(this, currentTunnel, config, onConnected))
+                    disconnect(TunnelStartWaiter(this, currentTunnel, config, onConnected))
                 }
             }
         } catch (err: Throwable) {
@@ -290,7 +292,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener, N
         fun View.requireChild(id: Int): View {
             val child: View? = viewbinding.ViewBindings.findChildViewById(this, id)
             return child
-                ?: throw NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(id)))
+                ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
         }
 
         val adFrame = inflate.requireChild(R.id.adFrame) as FrameLayout
@@ -366,9 +368,9 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener, N
         mBinding.statusText.setOnClickListener(this)
         mBinding.proServer.root.setOnClickListener(ServerCountryClickListener(this))
         mBinding.proServer.premiumBtn.setOnClickListener(this)
-        mBinding.moreFeature.moreFeatureLayout.setOnClickListener(NavigationClickListener(this, 1))
+        mBinding.moreFeature.moreFeatureLayout.setOnClickListener(ActivityClickListener(this, 1))
         mBinding.moreFeature.moreFeatureBtn.setOnClickListener(this)
-        mBinding.freeServer.root.setOnClickListener(FreeServerClickListener(this, 1))
+        mBinding.freeServer.root.setOnClickListener(NavigationClickListener(this, 1))
         mBinding.freeServer.freeServerBtn.setOnClickListener(this)
         mBinding.optionMenuIcon.setOnClickListener(this)
     }
@@ -477,7 +479,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener, N
         // Reuses the ad stored by onAdLoaded. Without one, the app logo is shown in its place.
         if (nativeAd != null) {
             val frameLayout: FrameLayout = nativeAdsView.findViewById(R.id.ad_frame)
-            NativeAdManager.populateAd(frameLayout, R.layout.admob_native, nativeAd)
+            NativeAdManager.populateNativeAdView(frameLayout, R.layout.admob_native, nativeAd)
             alertAppLogo.visibility = View.GONE
             nativeAdsView.visibility = View.VISIBLE
         } else {
@@ -485,7 +487,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener, N
             alertAppLogo.visibility = View.VISIBLE
         }
 
-        offBtn.setOnClickListener { handleDialogClick(actionType, dialog) }
+        offBtn.setOnClickListener(DialogConfirmClickListener(actionType, dialog, this))
         rateUsBtn.setOnClickListener(UpdateDialogClickListener(actionType, dialog, this))
         dialog.show()
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -530,7 +532,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener, N
         mBinding.adPlaceHolder.root.visibility = View.GONE
         mBinding.adFrame.visibility = View.VISIBLE
         this@VpnActivity.nativeAd = nativeAd
-        NativeAdManager.populateAd(mBinding.adFrame, R.layout.native_ad_layout, nativeAd)
+        NativeAdManager.populateNativeAdView(mBinding.adFrame, R.layout.native_ad_layout, nativeAd)
     }
 
     override fun onAdFailed(adName: String) {
@@ -574,7 +576,19 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener, N
         const val ZERO_CODE = 0
     }
 
-    private fun handleDialogClick(actionType: Int, dialog: Dialog) {
+    /**
+     * Runs on Main after a server is picked: shows it, then tears the tunnel down; the connecting
+     * flag set by the caller brings it up again on the new index.
+     */
+    class ConnectContinuation(private val activity: VpnActivity, completion: Any?) : qa.p_2 {
+        override fun f(first: Any?, second: Any?): Any {
+            activity.updateCountryFlag()
+            activity.disconnectFlag()
+            return Unit
+        }
+    }
+
+    fun handleDialogClick(actionType: Int, dialog: Dialog) {
         dialog.dismiss()
         // super.onBackPressed bypasses the override above, so no second dialog opens.
         if (actionType != 1) {

@@ -13,9 +13,9 @@ import ads.NativeAdManager;
 
 import androidx.fragment.app.c1_2;
 import androidx.fragment.app.w_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.analytics.EventLogger;
 import app.callbacks.AdsInitListener;
@@ -59,7 +59,7 @@ import p5.x20;
  * Application entry. It starts the Mobile Ads SDK and Remote Config, and on foreground events
  * shows or preloads the app-open ad.
  */
-public final class App extends Application implements b_2 {
+public final class App extends Application implements DefaultLifecycleObserver {
     public e_2 remoteConfig;
     public App.AppOpenManager appOpenManager;
     public static final int DEFAULT_VALUE = 0;
@@ -67,7 +67,7 @@ public final class App extends Application implements b_2 {
     @Override
     public final void onCreate() {
         super.onCreate();
-        u_2.w.t.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // A new random id on every process start.
         VpnState.sessionId = UUID.randomUUID().toString();
 
@@ -152,12 +152,12 @@ public final class App extends Application implements b_2 {
     }
 
     /**
-     * After this, showAd and a() see no current activity until one resumes again.
+     * After this, showAd and onResume see no current activity until one resumes again.
      */
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         VpnState.activityRef = new WeakReference<>(null);
-        VpnState.reconnecting = false;
+        VpnState.isReconnecting = false;
     }
 
     /**
@@ -166,33 +166,33 @@ public final class App extends Application implements b_2 {
      * DelayedStartTask is posted 2000 ms later instead.
      */
     @Override
-    public final void a(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         // App Open
-        if (!VpnState.paused) {
+        if (!VpnState.isPaused) {
             AppOpenManager manager = appOpenManager;
             if (manager != null) {
                 // While an interstitial is up, nothing is shown or loaded, but "onStart" is still
                 // logged.
-                if (!VpnState.interstitialShowing) {
+                if (!VpnState.isConnecting) {
                     Activity currentActivity = VpnState.activityRef.get();
                     if (currentActivity != null) {
                         if (!(currentActivity instanceof VpnActivity) && !(currentActivity instanceof SpeedTestActivity)
                                 && !(currentActivity instanceof SpeedTestHistoryActivity)
                                 && !(currentActivity instanceof OptionActivity)) {
                             Log.d(manager.logTag, "Not showing on SplashScreen");
-                        } else if (!VpnState.connected) {
+                        } else if (!VpnState.isConnected) {
                             AdInfo appOpenAd = NativeAdManager.pendingAd;
-                            if ((appOpenAd != null ? appOpenAd.adObject : null) != null && !VpnState.interstitialShowing) {
+                            if ((appOpenAd != null ? appOpenAd.adObject : null) != null && !VpnState.isConnecting) {
                                 Log.d(manager.logTag, "Will show ad.");
                                 manager.showAd();
                             } else {
-                                Log.d(manager.logTag, "Cannot show ad. Is app open ad showing: " + VpnState.connected
-                                        + ", is interstitial ad showing: " + !VpnState.interstitialShowing);
+                                Log.d(manager.logTag, "Cannot show ad. Is app open ad showing: " + VpnState.isConnected
+                                        + ", is interstitial ad showing: " + !VpnState.isConnecting);
                                 manager.loadAd();
                             }
                         } else {
-                            Log.d(manager.logTag, "Cannot show ad. Is app open ad showing: " + VpnState.connected
-                                    + ", is interstitial ad showing: " + !VpnState.interstitialShowing);
+                            Log.d(manager.logTag, "Cannot show ad. Is app open ad showing: " + VpnState.isConnected
+                                    + ", is interstitial ad showing: " + !VpnState.isConnecting);
                             manager.loadAd();
                         }
                     }
@@ -203,7 +203,7 @@ public final class App extends Application implements b_2 {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
@@ -271,11 +271,11 @@ public final class App extends Application implements b_2 {
         }
 
         /**
-         * Skipped while reconnecting is set. f sets it on dismissal, and only d clears it, so
+         * Skipped while reconnecting is set. f sets it on dismissal, and only onPause clears it, so
          * after one dismissal nothing shows until then.
          */
         public final void showAd() {
-            if (!VpnState.reconnecting) {
+            if (!VpnState.isReconnecting) {
                 w_2 fullScreenContentCallback = new App.AppOpenManager.AppOpenFullScreenContentCallback();
 
                 AdInfo pendingAd = NativeAdManager.pendingAd;
@@ -326,17 +326,17 @@ public final class App extends Application implements b_2 {
                     appOpenAd.adObject = null;
                 }
 
-                VpnState.reconnecting = true;
-                VpnState.connected = false;
+                VpnState.isReconnecting = true;
+                VpnState.isConnected = false;
                 loadAd();
             }
 
             /**
-             * Marks an app-open ad as on screen. a() checks this before showing another.
+             * Marks an app-open ad as on screen. onResume checks this before showing another.
              */
             @Override
             public void k() {
-                VpnState.connected = true;
+                VpnState.isConnected = true;
             }
         }
     } // class AppOpenManager

@@ -2,7 +2,7 @@ package com.garvira.connection.database;
 
 import android.content.Context;
 
-import repository.HistoryRepository;
+import dao.HistoryRepository;
 
 import e5.g0_2;
 

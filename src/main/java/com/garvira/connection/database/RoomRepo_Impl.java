@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.manager.f_2;
 
-import repository.HistoryRepository;
+import dao.HistoryRepository;
 import repository.SpeedTestDaoImpl;
 
 import f1.j_2;

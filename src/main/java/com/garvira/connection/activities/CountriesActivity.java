@@ -1,0 +1,46 @@
+package com.garvira.connection.activities;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.list.CountryListAdapter;
+import app.speedtest.ActivityClickListener;
+import app.speedtest.CountrySelectListener;
+import app.vpn.VpnState;
+
+import com.garvira.connection.R;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Server list. Rows are VpnState.serverList itself, so a row's position is the server index the
+ * VPN screen connects to.
+ */
+public final class CountriesActivity extends AppCompatActivity {
+
+    public static final int NONE = 0;
+
+    public SharedPreferences prefs;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_countries);
+        prefs = getSharedPreferences(getString(R.string.prefs), Context.MODE_PRIVATE);
+        findViewById(R.id.backBtn).setOnClickListener(new ActivityClickListener(this, 0));
+        RecyclerView countryList = findViewById(R.id.countryList);
+        countryList.setLayoutManager(new LinearLayoutManager(this));
+        countryList.setAdapter(new CountryListAdapter(this, VpnState.serverList, new CountrySelectListener(this)));
+    }
+
+    @Override
+    public final void onResume() {
+        VpnState.activityRef = new WeakReference<>(CountriesActivity.this);
+        super.onResume();
+    }
+}

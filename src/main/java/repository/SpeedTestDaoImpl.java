@@ -1,0 +1,41 @@
+package repository;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dao.HistoryRepository;
+import f1.u_2;
+import model.SpeedTestResult;
+
+public final class SpeedTestDaoImpl implements HistoryRepository {
+    private final u_2 db;
+
+    public SpeedTestDaoImpl(u_2 db) {
+        this.db = db;
+    }
+
+    @Override
+    public void save(SpeedTestResult r) {
+        // _id is left out, so the table numbers the row itself.
+        db.b.a().a.execSQL("INSERT INTO `SpeedTestModel` (`ping`,`download`,`upload`,`wifi`,`provider`,`server`,`vpn_server`,`date_time`,`isVpnOn`,`uuid`) VALUES (?,?,?,?,?,?,?,?,?,?)",
+                new Object[]{r.ping, r.downloadSpeed, r.uploadSpeed, r.wifi, r.provider, r.serverName, r.countryCode, r.dateTime, r.isVpnOn, r.uuid});
+        db.c.b();
+    }
+
+    @Override
+    public LiveData<List<SpeedTestResult>> getAll() {
+        return db.c.a(() -> {
+            ArrayList<SpeedTestResult> list = new ArrayList<>();
+            try (Cursor c = db.b.a().a.rawQuery("SELECT * FROM `SpeedTestModel`", null)) {
+                while (c.moveToNext()) {
+                    list.add(new SpeedTestResult(c.getString(0), c.getDouble(1), c.getDouble(2), c.getString(3), c.getString(4), c.getString(5), c.getString(6), c.getString(7), c.getInt(8) != 0, c.getString(9), c.getInt(10)));
+                }
+            }
+            return list;
+        });
+    }
+}

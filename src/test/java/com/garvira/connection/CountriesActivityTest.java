@@ -1,0 +1,134 @@
+package com.garvira.connection;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.list.CountryListAdapter;
+import app.vpn.VpnState;
+
+import com.garvira.connection.activities.CountriesActivity;
+import com.garvira.connection.activities.VpnActivity;
+import com.wireguard.android.backend.GoBackend;
+import com.wireguard.android.backend.Tunnel;
+
+import databinding.CountryItemBinding;
+
+import java.util.Base64;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import wg.WireGuardManager;
+
+/** Issue 5: the server list, opened from the VPN screen's free-server panel. */
+@RunWith(RobolectricTestRunner.class)
+public class CountriesActivityTest {
+    private VpnActivity vpn;
+
+    @Before
+    public void vpnScreenWithThreeServers() {
+        System.setProperty("remote.config.file", "src/test/resources/three-servers.json");
+        VpnState.serverList.clear();
+        VpnState.retryCount = 0;
+        vpn = Robolectric.buildActivity(VpnActivity.class).setup().get();
+        vpn.findViewById(R.id.statusText).performClick(); // no servers yet: fetches the config
+        assertEquals(3, VpnState.serverList.size());
+    }
+
+    @After
+    public void tunnelDown() throws Exception {
+        System.clearProperty("remote.config.file");
+        WireGuardManager.getInstance().backend.setState(WireGuardManager.getInstance().getTunnel(), Tunnel.State.DOWN, null);
+    }
+
+    private CountriesActivity openList(Intent[] launch) {
+        vpn.findViewById(R.id.freeServerBtn).performClick();
+        launch[0] = shadowOf(vpn).getNextStartedActivityForResult().intent;
+        CountriesActivity list = Robolectric.buildActivity(CountriesActivity.class, launch[0]).setup().get();
+        RecyclerView rows = list.findViewById(R.id.countryList);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 1280);
+        return list;
+    }
+
+    private static CountryItemBinding row(CountriesActivity list, int position) {
+        RecyclerView rows = list.findViewById(R.id.countryList);
+        return ((CountryListAdapter.CountryViewHolder) rows.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    private void returnResult(Intent launch, CountriesActivity list) {
+        ShadowActivity shadow = shadowOf(list);
+        assertTrue(list.isFinishing());
+        shadowOf(vpn).receiveResult(launch, shadow.getResultCode(), shadow.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void backCancelsThenPickingTheSecondRowConnectsToIt() throws Exception {
+        Intent[] launch = new Intent[1];
+        CountriesActivity list = openList(launch);
+        list.findViewById(R.id.backBtn).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(list).getResultCode());
+        returnResult(launch[0], list);
+        assertEquals(0, VpnState.retryCount);
+        assertFalse(vpn.getConnecting());
+
+        list = openList(launch);
+        String[][] shown = new String[3][];
+        for (int i = 0; i < 3; i++) {
+            CountryItemBinding b = row(list, i);
+            shown[i] = new String[]{b.countryName.getText().toString(), b.countryCity.getText().toString(), b.selectionStatus.getText().toString()};
+        }
+        assertArrayEquals(new String[][]{{"Germany", "Frankfurt", "Selected"}, {"Japan", "Tokyo", "Select"}, {"Canada", "Toronto", "Select"}}, shown);
+
+        row(list, 1).rootView.performClick();
+        assertEquals("jp", list.getSharedPreferences(list.getString(R.string.prefs), Context.MODE_PRIVATE)
+                .getString(list.getString(R.string.selected_country), null));
+        Intent data = shadowOf(list).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+        assertEquals("jp", data.getStringExtra("selected_country"));
+        assertEquals(1, data.getIntExtra("SELECTED_COUNTRY_INDEX", -1));
+        returnResult(launch[0], list);
+        assertEquals(1, VpnState.retryCount);
+        assertTrue(vpn.getConnecting());
+
+        // the tunnel comes up with the second server as its peer
+        GoBackend backend = WireGuardManager.getInstance().backend;
+        Tunnel tunnel = WireGuardManager.getInstance().getTunnel();
+        for (int i = 0; i < 100 && backend.getState(tunnel) != Tunnel.State.UP; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        byte[] peer = backend.getStatistics(tunnel).peers.keySet().iterator().next().key;
+        assertArrayEquals(Base64.getDecoder().decode(VpnState.serverList.get(1).peerConfig.publicKey), peer);
+    }
+
+    @Test
+    public void selectedLabelFollowsRetryCountAndLastRowHidesItsDivider() {
+        VpnState.retryCount = 2;
+        CountriesActivity list = openList(new Intent[1]);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i == 2 ? "Selected" : "Select", row(list, i).selectionStatus.getText().toString());
+            assertEquals(i == 2 ? View.INVISIBLE : View.VISIBLE, row(list, i).divider.getVisibility());
+        }
+        row(list, 2).selectionStatus.performClick();
+        assertEquals(2, shadowOf(list).getResultIntent().getIntExtra("SELECTED_COUNTRY_INDEX", -1));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for javax.inject.Provider as the code imports it.
+package inject;
+
+public interface Provider<T> {
+}

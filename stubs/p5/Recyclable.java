@@ -1,0 +1,6 @@
+// Stand-in for an Ads-SDK object that can be recycled.
+package p5;
+
+public interface Recyclable {
+    void recycle();
+}

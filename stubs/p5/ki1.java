@@ -1,0 +1,5 @@
+// Stand-in for an Ads-SDK helper object (never read).
+package p5;
+
+public final class ki1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's ComponentContainer.
+package t7;
+
+public interface z {
+}
