@@ -36,6 +36,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,6 +63,11 @@ public class AdsTest {
     public static void config() throws Exception {
         SplashFlowTest.writeConfig(ad("native_vpn_activity", "native", "n1") + ad("native_speed_test", "native", "n2")
                 + ad("app_interstitial_ads", "interstitial", "i1") + ad("app_open_ads", "app_open", "o1"));
+    }
+
+    @AfterClass
+    public static void defaultConfig() {
+        System.clearProperty("remote.config.file");
     }
 
     @Before

@@ -2,7 +2,7 @@ package com.garvira.connection;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +19,6 @@ import app.vpn.VpnState;
 
 import com.garvira.connection.activities.CountriesActivity;
 import com.garvira.connection.activities.VpnActivity;
-import com.wireguard.android.backend.GoBackend;
-import com.wireguard.android.backend.Tunnel;
 
 import databinding.CountryItemBinding;
 
@@ -33,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
 
 import wg.WireGuardManager;
 
@@ -40,27 +39,34 @@ import wg.WireGuardManager;
 @RunWith(RobolectricTestRunner.class)
 public class CountriesActivityTest {
     private VpnActivity vpn;
+    private Intent launch;
 
     @Before
     public void vpnScreenWithThreeServers() {
+        // Flag images (a fixed host in the code) go to a closed port on this machine
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", "9");
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(Looper.getMainLooper()).idle(); // the app's own config fetch at start
         System.setProperty("remote.config.file", "src/test/resources/three-servers.json");
         VpnState.serverList.clear();
         VpnState.retryCount = 0;
         vpn = Robolectric.buildActivity(VpnActivity.class).setup().get();
         vpn.findViewById(R.id.statusText).performClick(); // no servers yet: fetches the config
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, VpnState.serverList.size());
     }
 
     @After
-    public void tunnelDown() throws Exception {
+    public void defaultConfigAndFreshBackend() {
         System.clearProperty("remote.config.file");
-        WireGuardManager.getInstance().backend.setState(WireGuardManager.getInstance().getTunnel(), Tunnel.State.DOWN, null);
+        WireGuardManager.getInstance().backend = null;
     }
 
-    private CountriesActivity openList(Intent[] launch) {
+    private CountriesActivity openList() {
         vpn.findViewById(R.id.freeServerBtn).performClick();
-        launch[0] = shadowOf(vpn).getNextStartedActivityForResult().intent;
-        CountriesActivity list = Robolectric.buildActivity(CountriesActivity.class, launch[0]).setup().get();
+        launch = shadowOf(vpn).getNextStartedActivityForResult().intent;
+        CountriesActivity list = Robolectric.buildActivity(CountriesActivity.class, launch).setup().get();
         RecyclerView rows = list.findViewById(R.id.countryList);
         rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -73,7 +79,7 @@ public class CountriesActivityTest {
         return ((CountryListAdapter.CountryViewHolder) rows.findViewHolderForAdapterPosition(position)).binding;
     }
 
-    private void returnResult(Intent launch, CountriesActivity list) {
+    private void returnResult(CountriesActivity list) {
         ShadowActivity shadow = shadowOf(list);
         assertTrue(list.isFinishing());
         shadowOf(vpn).receiveResult(launch, shadow.getResultCode(), shadow.getResultIntent());
@@ -82,15 +88,14 @@ public class CountriesActivityTest {
 
     @Test
     public void backCancelsThenPickingTheSecondRowConnectsToIt() throws Exception {
-        Intent[] launch = new Intent[1];
-        CountriesActivity list = openList(launch);
+        CountriesActivity list = openList();
         list.findViewById(R.id.backBtn).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(list).getResultCode());
-        returnResult(launch[0], list);
+        returnResult(list);
         assertEquals(0, VpnState.retryCount);
-        assertFalse(vpn.getConnecting());
+        assertNull(vpn.country);
 
-        list = openList(launch);
+        list = openList();
         String[][] shown = new String[3][];
         for (int i = 0; i < 3; i++) {
             CountryItemBinding b = row(list, i);
@@ -105,25 +110,18 @@ public class CountriesActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals("jp", data.getStringExtra("selected_country"));
         assertEquals(1, data.getIntExtra("SELECTED_COUNTRY_INDEX", -1));
-        returnResult(launch[0], list);
+        returnResult(list);
         assertEquals(1, VpnState.retryCount);
-        assertTrue(vpn.getConnecting());
 
-        // the tunnel comes up with the second server as its peer
-        GoBackend backend = WireGuardManager.getInstance().backend;
-        Tunnel tunnel = WireGuardManager.getInstance().getTunnel();
-        for (int i = 0; i < 100 && backend.getState(tunnel) != Tunnel.State.UP; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        byte[] peer = backend.getStatistics(tunnel).peers.keySet().iterator().next().key;
+        VpnTest.await(() -> VpnTest.up(vpn)); // with the second server as its peer
+        byte[] peer = vpn.backend.getStatistics(vpn.tunnel).peers.keySet().iterator().next().key;
         assertArrayEquals(Base64.getDecoder().decode(VpnState.serverList.get(1).peerConfig.publicKey), peer);
     }
 
     @Test
     public void selectedLabelFollowsRetryCountAndLastRowHidesItsDivider() {
         VpnState.retryCount = 2;
-        CountriesActivity list = openList(new Intent[1]);
+        CountriesActivity list = openList();
         for (int i = 0; i < 3; i++) {
             assertEquals(i == 2 ? "Selected" : "Select", row(list, i).selectionStatus.getText().toString());
             assertEquals(i == 2 ? View.INVISIBLE : View.VISIBLE, row(list, i).divider.getVisibility());

@@ -115,8 +115,11 @@ public class HistoryTest {
         dao().save(result("21 ms", 12.5, "Jan 02,2025 10:00", "de"));
         SpeedTestHistoryActivity activity = open();
         row(activity, 0).performClick();
-        activity.detailAdShown = true; // TODO: through NativeAdManager
-        activity.binding.adPlaceholder.setVisibility(View.GONE);
+        activity.onAdLoaded(new p5.qw("detail ad", null));
+        assertTrue(activity.detailAdShown);
+        assertEquals(View.VISIBLE, activity.binding.adContainer.getVisibility());
+        assertEquals(View.GONE, activity.binding.adPlaceholder.getVisibility());
+
         activity.binding.closeDetailButton.performClick();
         row(activity, 0).performClick();
         assertEquals(View.VISIBLE, activity.binding.adPlaceholder.getVisibility());

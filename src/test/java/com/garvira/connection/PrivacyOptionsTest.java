@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -30,17 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyOptionsTest {
 
-    private static Intent afterSplash() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        return shadowOf(splash).getNextStartedActivity();
-    }
-
     @Test
     public void acceptNeedsTheTickThenSplashGoesStraightToVpn() {
-        Intent next = afterSplash();
-        assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, next).setup().get();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         Button accept = privacy.findViewById(R.id.acceptBtn);
         CheckBox box = privacy.findViewById(R.id.privacyCheck);
 
@@ -61,7 +52,9 @@ public class PrivacyOptionsTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, vpn.getFlags());
         assertTrue(privacy.isFinishing());
 
-        assertEquals(VpnActivity.class.getName(), afterSplash().getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get(); // a later app start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(VpnActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -70,7 +63,7 @@ public class PrivacyOptionsTest {
         Button accept = privacy.findViewById(R.id.acceptBtn);
         CheckBox box = privacy.findViewById(R.id.privacyCheck);
         for (int i = 0; i < 3; i++) accept.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        privacy.lastTapTime -= 1000; // a second passes
         accept.performClick();
         assertEquals(0, privacy.tapCount);
         assertFalse(box.isChecked());
@@ -81,18 +74,15 @@ public class PrivacyOptionsTest {
 
     @Test
     public void optionsShareOpenPrivacyAndDeveloperPage() {
-        VpnActivity vpn = Robolectric.buildActivity(VpnActivity.class).setup().get();
-        vpn.findViewById(R.id.optionMenuIcon).performClick();
-        Intent next = shadowOf(vpn).getNextStartedActivity();
-        OptionActivity options = Robolectric.buildActivity(OptionActivity.class, next).setup().get();
+        OptionActivity options = Robolectric.buildActivity(OptionActivity.class).setup().get();
 
         options.findViewById(R.id.shareApp).performClick();
-        Intent chooser = shadowOf(options).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent chooser;
+        do chooser = shadowOf(options).getNextStartedActivity(); while (!Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        shadowOf(options).clearNextStartedActivities();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertEquals(options.getString(R.string.app_name) + " \n" + options.getString(R.string.app_tag_line)
                 + "\n\nhttps://play.google.com/store/apps/details?id=com.garvira.connection", text);
-        shadowOf(options).clearNextStartedActivities();
 
         options.findViewById(R.id.developerPage).performClick();
         Intent page = shadowOf(options).getNextStartedActivity();

@@ -8,11 +8,13 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.os.Looper;
 import android.view.View;
 
 import com.garvira.connection.activities.SpeedTestActivity;
 import com.garvira.connection.activities.VpnActivity;
+import com.garvira.connection.database.RoomRepo;
 import com.sun.net.httpserver.HttpServer;
 
 import databinding.ActivitySpeedTestBinding;
@@ -54,6 +56,7 @@ public class SpeedTestTest {
 
     @Test
     public void grantedTestShowsMeasuredValuesAndSavesThem() throws Exception {
+        RoomRepo.instance = null; // the singleton outlives each test's data dir
         HttpServer server = SpeedTestServer.start();
         try {
             SpeedTestActivity activity = open(true);
@@ -67,11 +70,16 @@ public class SpeedTestTest {
             assertTrue(down > 0 && up > 0);
             assertEquals(up, b.gaugeView.getValue(), 0);
 
-            SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("speedTest.db").getPath(), null, 0);
-            for (int i = 0; i < 50 && db.rawQuery("SELECT 1 FROM SpeedTestModel", null).getCount() == 0; i++) {
+            Cursor row = null;
+            for (int i = 0; i < 50 && (row == null || row.getCount() == 0); i++) {
                 Thread.sleep(100);
+                try {
+                    row = SQLiteDatabase.openDatabase(activity.getDatabasePath("speedTest.db").getPath(), null, 0)
+                            .rawQuery("SELECT ping, download, upload, provider, server FROM SpeedTestModel", null);
+                } catch (SQLiteException e) {
+                    // not written yet
+                }
             }
-            Cursor row = db.rawQuery("SELECT ping, download, upload, provider, server FROM SpeedTestModel", null);
             assertEquals(1, row.getCount());
             row.moveToFirst();
             assertEquals(b.pingText.getText().toString(), row.getString(0));

@@ -26,6 +26,7 @@ import java.time.Duration;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,6 +77,11 @@ public class SplashFlowTest {
         writeConfig(ad("native_vpn_activity", "native", "n1") + ad("native_privacy_policy", "native", "n2")
                 + ad("native_off", "native", "n3").replace("true", "false")
                 + ad("app_splash_interstitial_ads", "interstitial", "i1") + ad("app_open_ads", "app_open", "o1"));
+    }
+
+    @AfterClass
+    public static void defaultConfig() {
+        System.clearProperty("remote.config.file");
     }
 
     @Before

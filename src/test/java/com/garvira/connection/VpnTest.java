@@ -32,6 +32,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +76,12 @@ public class VpnTest {
         VpnState.retryCount = 0;
         WireGuardManager.getInstance().backend = null;
         ShadowVpnService.setPrepareResult(null);
+    }
+
+    @After
+    public void tunnelAndConfigBack() {
+        System.clearProperty("remote.config.file");
+        WireGuardManager.getInstance().backend = null;
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

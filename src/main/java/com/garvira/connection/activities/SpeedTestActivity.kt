@@ -271,10 +271,13 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
 
             binding.root.post(androidx.activity.b_2(3, this@SpeedTestActivity))
 
+            // Posted behind the last readings, so the save reads the values they show.
+            binding.root.post {
             d.a_2.d(
                 i9.i_2.f(ya.c0_2.b),
                 SaveHistoryCoroutine(this@SpeedTestActivity, null)
             )
+            }
             // This persists the set loaded in onCreate, so the next launch restores it.
             prefs.edit().putStringSet(
                 "ping_black_listed_servers", VpnState.selectedIds

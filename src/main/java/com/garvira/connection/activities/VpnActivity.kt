@@ -571,7 +571,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
 
     companion object {
         /**
-         * Request code for the VPN consent screen started in connectTunnel.
+         * Request code that the VPN consent screen once used; the listeners still read it.
          */
         const val ZERO_CODE = 0
     }

@@ -187,12 +187,12 @@ public final class App extends Application implements DefaultLifecycleObserver {
                                 manager.showAd();
                             } else {
                                 Log.d(manager.logTag, "Cannot show ad. Is app open ad showing: " + VpnState.isConnected
-                                        + ", is interstitial ad showing: " + !VpnState.isConnecting);
+                                        + ", is interstitial ad showing: " + VpnState.isConnecting);
                                 manager.loadAd();
                             }
                         } else {
                             Log.d(manager.logTag, "Cannot show ad. Is app open ad showing: " + VpnState.isConnected
-                                    + ", is interstitial ad showing: " + !VpnState.isConnecting);
+                                    + ", is interstitial ad showing: " + VpnState.isConnecting);
                             manager.loadAd();
                         }
                     }
