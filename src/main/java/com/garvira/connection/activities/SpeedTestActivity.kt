@@ -82,7 +82,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
         if (wifiInfo.supplicantState == SupplicantState.COMPLETED && !xa.i_2.m(
                 wifiInfo.ssid, "unknown"
             )
-        ) binding.wifiText.text = wifiInfo.ssid
+        ) binding.wifiText.text = wifiInfo.ssid.removeSurrounding("\"")
 
 
 
@@ -115,7 +115,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
             }
 
             R.id.onBackPressed -> onBackPressed()
-            R.id.btn1, R.id.speedTestHistory -> {
+            R.id.btn1, R.id.speedTestHistory, R.id.history -> {
                 // Both history ads are requested before the history screen opens, so they can be
                 // loading while it starts.
                 NativeAdManager.requestAd(this, "native_speed_test_history", null)
