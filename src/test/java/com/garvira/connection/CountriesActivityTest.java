@@ -43,9 +43,6 @@ public class CountriesActivityTest {
 
     @Before
     public void vpnScreenWithThreeServers() {
-        // Flag images (a fixed host in the code) go to a closed port on this machine
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", "9");
         ShadowVpnService.setPrepareResult(null);
         shadowOf(Looper.getMainLooper()).idle(); // the app's own config fetch at start
         System.setProperty("remote.config.file", "src/test/resources/three-servers.json");

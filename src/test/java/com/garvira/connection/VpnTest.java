@@ -68,9 +68,6 @@ public class VpnTest {
 
     @Before
     public void reset() {
-        // Flag images (a fixed host in the code) go to a closed port on this machine
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", "9");
         shadowOf(Looper.getMainLooper()).idle(); // App's own config fetch
         VpnState.serverList.clear();
         VpnState.retryCount = 0;
