@@ -13,7 +13,7 @@ import ra.f_2;
 
 /**
  * Switches the history screen from the list to the detail of one result. It hides the list, button
- * and title, requests a native ad, fills the fields and returns kotlin.Unit.a.
+ * and title, requests a native ad, fills the fields and returns kotlin.Unit.
  */
 public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SpeedTestHistoryActivity activity;

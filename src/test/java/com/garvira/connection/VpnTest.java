@@ -116,7 +116,7 @@ public class VpnTest {
     public void fetchesServersConnectsCountsAndDisconnects() throws Exception {
         File config = File.createTempFile("remote", ".json");
         Files.write(config.toPath(), new JSONObject().put("vpn_servers",
-                servers(key(9), "198.51.100.7:51820", "vpn.example.net:51820")).toString().getBytes());
+                servers(key(9), "127.0.0.1:51820", "localhost:51820")).toString().getBytes());
         System.setProperty("remote.config.file", config.getPath());
         ShadowTrafficStats.setTotalRxBytes(1000);
         ShadowTrafficStats.setTotalTxBytes(0);
@@ -158,7 +158,7 @@ public class VpnTest {
     public void consentResultConnectsAndAPickedServerReconnects() throws Exception {
         Intent consent = new Intent("android.net.vpn.action.CONSENT");
         ShadowVpnService.setPrepareResult(consent);
-        VpnActivity a = start(servers(key(9), "198.51.100.7:51820", "203.0.113.9:443"));
+        VpnActivity a = start(servers(key(9), "127.0.0.1:51820", "127.0.0.2:443"));
         a.mBinding.getStatusAnim().performClick();
         Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(consent.getAction(), asked.getAction());
@@ -214,11 +214,11 @@ public class VpnTest {
 
     @Test
     public void badEntriesEndInTheConfigErrors() throws Exception {
-        VpnActivity a = start(servers("not-a-key", "198.51.100.7:51820"));
+        VpnActivity a = start(servers("not-a-key", "127.0.0.1:51820"));
         Throwable badKey = connectError(a);
         assertTrue(badKey instanceof ca.a_2 && badKey.getCause() instanceof da.c_2);
         VpnState.serverList.clear();
-        VpnState.addServers(new ServerRequest(servers(key(9), "198.51.100.7")));
+        VpnState.addServers(new ServerRequest(servers(key(9), "127.0.0.1")));
         Throwable noPort = connectError(a);
         assertTrue(noPort instanceof ca.i_2);
         assertEquals("Missing/invalid port number", noPort.getMessage());

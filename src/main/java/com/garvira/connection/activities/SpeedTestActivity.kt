@@ -82,7 +82,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
         if (wifiInfo.supplicantState == SupplicantState.COMPLETED && !xa.i_2.m(
                 wifiInfo.ssid, "unknown"
             )
-        ) binding.wifiText.text = wifiInfo.ssid.removeSurrounding("\"")
+        ) binding.wifiText.text = wifiInfo.ssid
 
 
 
