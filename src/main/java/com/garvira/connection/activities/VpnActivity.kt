@@ -86,8 +86,8 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CountrySelectionResultCallback(this))
 
     /**
-     * Brings the tunnel down, reconnects if a connection was requested meanwhile,
-     * then runs [onDisconnected].
+     * Brings the tunnel down, runs [onDisconnected], then reconnects if a connection was
+     * requested meanwhile.
      */
     fun disconnect(onDisconnected: () -> Unit) {
         // Runs on the IO dispatcher, so the polling sleep never blocks the main thread.
@@ -102,13 +102,15 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
                 Thread.sleep(1000)
             }
             // The connecting flag is read only after teardown finishes, so a connect requested
-            // while the tunnel was coming down starts from a down state. The flag is cleared
-            // afterwards either way.
-            if (connecting) {
-                connectTunnel()
-            }
+            // while the tunnel was coming down starts from a down state. The flag is cleared and
+            // onDisconnected runs before the reconnect, so the disconnected screen it posts to
+            // Main comes before the reconnect's connected one.
+            val reconnect = connecting
             connecting = false
             onDisconnected()
+            if (reconnect) {
+                connectTunnel()
+            }
         }
     }
 
