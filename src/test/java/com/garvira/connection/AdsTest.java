@@ -22,6 +22,8 @@ import ads.AdInfo;
 import ads.AdLoadListener;
 import ads.NativeAdManager;
 import app.vpn.VpnState;
+import com.garvira.connection.activities.CountriesActivity;
+import com.garvira.connection.activities.PrivacyActivity;
 import com.garvira.connection.activities.SpeedTestActivity;
 import com.garvira.connection.activities.SplashActivity;
 import com.garvira.connection.activities.VpnActivity;
@@ -46,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Native, interstitial and app-open ads through the screens, and the rules of NativeAdManager (issue 9). */
+/** Native, interstitial and app-open ads through the screens, and the rules of NativeAdManager (issues 9, 14). */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     final List<v4.b_2> loaded = new ArrayList<>();
@@ -62,6 +64,7 @@ public class AdsTest {
     @BeforeClass
     public static void config() throws Exception {
         SplashFlowTest.writeConfig(ad("native_vpn_activity", "native", "n1") + ad("native_speed_test", "native", "n2")
+                + ad("native_privacy_policy", "native", "n3") + ad("native_country_list", "native", "n4")
                 + ad("app_interstitial_ads", "interstitial", "i1") + ad("app_open_ads", "app_open", "o1"));
     }
 
@@ -114,6 +117,15 @@ public class AdsTest {
     }
 
     @Test
+    public void privacyAndServerListScreensPlaceTheirNativeAds() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        CountriesActivity list = Robolectric.buildActivity(CountriesActivity.class).setup().get();
+        idle();
+        assertEquals("n3", headline(privacy, R.id.adFrame));
+        assertEquals("n4", headline(list, R.id.adFrame));
+    }
+
+    @Test
     public void emptyAdUnitFailsAndScreenKeepsPlaceholder() {
         NativeAdManager.ads.put("native_vpn_activity", new AdInfo("", true, "native_vpn_activity"));
         VpnActivity vpn = Robolectric.buildActivity(VpnActivity.class).setup().get();
@@ -144,8 +156,10 @@ public class AdsTest {
         observers.set(process, new FastSafeIterableMap<>());
         process.addObserver((App) RuntimeEnvironment.getApplication());
 
-        foreground(Robolectric.buildActivity(SplashActivity.class).setup(), process);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        foreground(splash, process);
         assertNull(NativeAdManager.pendingAd.adObject);
+        splash.pause().stop().destroy(); // else it keeps observing the shared loading state in later tests
 
         foreground(Robolectric.buildActivity(VpnActivity.class).setup(), process);
         assertTrue("one shown and dismissed", VpnState.isReconnecting);
