@@ -308,7 +308,7 @@ object NativeAdManager {
 
                     listeners[remoteAd.adName]?.let {
                         for (registered in it) {
-                            registered.onAdFailed(remoteAd.adName)
+                            registered.onAdImpression(remoteAd.adName)
                         }
                     }
 

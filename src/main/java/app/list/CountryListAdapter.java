@@ -125,10 +125,10 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
                 .load(String.format("https://flagsapi.com/%s/shiny/64.png", country.peerConfig.countryCode.toUpperCase(Locale.ROOT)))
                 .into(countryViewHolder.binding.countryFlag);
 
-        // Only the row whose position equals VpnState.retryCount shows the selected label. Every
-        // other row shows the select prompt.
+        // Only the row whose position equals VpnState.selectedCountryIndex shows the selected
+        // label. Every other row shows the select prompt.
         countryViewHolder.binding.selectionStatus.setText(
-                position == VpnState.retryCount ? this.context.getString(R.string.selected) : this.context.getString(R.string.select)
+                position == VpnState.selectedCountryIndex ? this.context.getString(R.string.selected) : this.context.getString(R.string.select)
         );
 
         // Position and country are fixed when the row is bound, so a row that moves without being

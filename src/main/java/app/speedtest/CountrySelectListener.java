@@ -39,7 +39,7 @@ public final class CountrySelectListener implements CountryListAdapter.OnCountry
         edit.apply();
         Set<String> countryCodes = VpnState.selectedIds;
         // The index is kept both in this static field and in the result extras.
-        VpnState.retryCount = i;
+        VpnState.selectedCountryIndex = i;
         Bundle bundle = new Bundle();
         int n = CountriesActivity.NONE;
         bundle.putString("selected_country", str);

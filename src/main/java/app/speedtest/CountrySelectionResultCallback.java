@@ -41,7 +41,7 @@ public final class CountrySelectionResultCallback implements androidx.activity.r
 
             if (countryIndex != null) {
                 // Store the selected index and start connecting.
-                VpnState.retryCount = countryIndex.intValue();
+                VpnState.selectedCountryIndex = countryIndex.intValue();
                 // Set before the coroutine is launched, so the flag is already on when the connect
                 // begins.
                 activity.connecting = true;

@@ -33,7 +33,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
             String sb = "https://play.google.com/store/apps/details?id=" + optionActivity.getPackageName();
             intent.putExtra("android.intent.extra.TEXT", xa.b_2.f(optionActivity.getString(R.string.app_name) + " \n" + optionActivity.getString(R.string.app_tag_line) + "\n\n" + sb));
             optionActivity.startActivity(Intent.createChooser(intent, "choose one"));
-            optionActivity.startActivity(new Intent("android.intent.action.SEND", Uri.parse("market://details?id=" + optionActivity.getPackageName())));
+            optionActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + optionActivity.getPackageName())));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }

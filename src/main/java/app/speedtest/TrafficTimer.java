@@ -17,6 +17,10 @@ import app.vpn.VpnState;
 public final class TrafficTimer extends android.os.CountDownTimer {
 
     public final VpnActivity activity;
+    // Byte totals at the previous tick (-1 before the first), so each tick shows one second's
+    // traffic.
+    private long lastRx = -1;
+    private long lastTx = -1;
 
     public TrafficTimer(VpnActivity vpnActivity) {
         // The timer is set to run for a very long time and ticks every second.
@@ -65,7 +69,8 @@ public final class TrafficTimer extends android.os.CountDownTimer {
         for (TunnelStatistics.PeerTraffic peerStats : (Collection<TunnelStatistics.PeerTraffic>) statistics.peers.values()) {
             totalRx += peerStats.rx;
         }
-        rxSpeedStr = sb.append(VpnState.formatBytes(totalRx)).append(" /s").toString();
+        rxSpeedStr = sb.append(VpnState.formatBytes(lastRx < 0 ? 0 : totalRx - lastRx)).append(" /s").toString();
+        lastRx = totalRx;
 
         StringBuilder sb2 = new StringBuilder();
         // Sum the transmitted bytes of all peers.
@@ -73,7 +78,8 @@ public final class TrafficTimer extends android.os.CountDownTimer {
         for (TunnelStatistics.PeerTraffic peerStats : (Collection<TunnelStatistics.PeerTraffic>) statistics.peers.values()) {
             totalTx += peerStats.tx;
         }
-        txSpeedStr = sb2.append(VpnState.formatBytes(totalTx)).append(" /s").toString();
+        txSpeedStr = sb2.append(VpnState.formatBytes(lastTx < 0 ? 0 : totalTx - lastTx)).append(" /s").toString();
+        lastTx = totalTx;
 
         // Post an update to the UI thread.
         VpnActivity activity = this.activity;

@@ -37,7 +37,7 @@ public final class VpnState {
     public static boolean isReconnecting;
     public static boolean isBusy;
     public static boolean isConnecting;
-    public static int retryCount;
+    public static int selectedCountryIndex;
     public static Long startTime = 0L;
     public static String sessionId;
 

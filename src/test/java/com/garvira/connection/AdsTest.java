@@ -34,6 +34,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AdsTest {
     final List<v4.b_2> loaded = new ArrayList<>();
     final AdLoadListener recorder = new AdLoadListener() {
-        public void onAdFailed(String name) {
+        public void onAdImpression(String name) {
         }
 
         public void onAdLoaded(v4.b_2 ad) {
@@ -165,6 +166,19 @@ public class AdsTest {
         assertTrue("one shown and dismissed", VpnState.isReconnecting);
         assertFalse(VpnState.isConnected);
         assertFalse("the one loaded after it waits", ((r4.a_2) NativeAdManager.pendingAd.adObject).shown);
+    }
+
+    @Test
+    public void appOpenLoadStartsOnceAndItsArrivalShowsNothingOverAnInterstitial() {
+        VpnState.activityRef = new WeakReference<>(Robolectric.buildActivity(VpnActivity.class).get());
+        App.AppOpenManager manager = ((App) RuntimeEnvironment.getApplication()).appOpenManager;
+        VpnState.isConnecting = true; // an interstitial is on screen
+        manager.loadAd();
+        Object request = manager.loadCallback;
+        manager.loadAd();
+        assertSame("no second request while one is loading", request, manager.loadCallback);
+        idle();
+        assertFalse(((r4.a_2) NativeAdManager.pendingAd.adObject).shown);
     }
 
     @Test

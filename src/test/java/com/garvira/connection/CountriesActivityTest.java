@@ -47,7 +47,7 @@ public class CountriesActivityTest {
         shadowOf(Looper.getMainLooper()).idle(); // the app's own config fetch at start
         System.setProperty("remote.config.file", "src/test/resources/three-servers.json");
         VpnState.serverList.clear();
-        VpnState.retryCount = 0;
+        VpnState.selectedCountryIndex = 0;
         vpn = Robolectric.buildActivity(VpnActivity.class).setup().get();
         vpn.findViewById(R.id.statusText).performClick(); // no servers yet: fetches the config
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,7 +89,7 @@ public class CountriesActivityTest {
         list.findViewById(R.id.backBtn).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(list).getResultCode());
         returnResult(list);
-        assertEquals(0, VpnState.retryCount);
+        assertEquals(0, VpnState.selectedCountryIndex);
         assertNull(vpn.country);
 
         list = openList();
@@ -108,7 +108,7 @@ public class CountriesActivityTest {
         assertEquals("jp", data.getStringExtra("selected_country"));
         assertEquals(1, data.getIntExtra("SELECTED_COUNTRY_INDEX", -1));
         returnResult(list);
-        assertEquals(1, VpnState.retryCount);
+        assertEquals(1, VpnState.selectedCountryIndex);
 
         VpnTest.await(() -> VpnTest.up(vpn)); // with the second server as its peer
         byte[] peer = vpn.backend.getStatistics(vpn.tunnel).peers.keySet().iterator().next().key;
@@ -117,7 +117,7 @@ public class CountriesActivityTest {
 
     @Test
     public void selectedLabelFollowsRetryCountAndLastRowHidesItsDivider() {
-        VpnState.retryCount = 2;
+        VpnState.selectedCountryIndex = 2;
         CountriesActivity list = openList();
         for (int i = 0; i < 3; i++) {
             assertEquals(i == 2 ? "Selected" : "Select", row(list, i).selectionStatus.getText().toString());

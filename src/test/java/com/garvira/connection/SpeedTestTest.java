@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.garvira.connection.activities.SpeedTestActivity;
+import com.garvira.connection.activities.SpeedTestHistoryActivity;
 import com.garvira.connection.activities.VpnActivity;
 import com.garvira.connection.database.RoomRepo;
 import com.sun.net.httpserver.HttpServer;
@@ -109,6 +110,13 @@ public class SpeedTestTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.binding.gaugeView.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.appLogoAnim.getVisibility());
+    }
+
+    @Test
+    public void historyViewOpensTheHistoryScreen() {
+        SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        activity.binding.history.performClick();
+        assertEquals(SpeedTestHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -70,7 +70,7 @@ public class VpnTest {
     public void reset() {
         shadowOf(Looper.getMainLooper()).idle(); // App's own config fetch
         VpnState.serverList.clear();
-        VpnState.retryCount = 0;
+        VpnState.selectedCountryIndex = 0;
         WireGuardManager.getInstance().backend = null;
         ShadowVpnService.setPrepareResult(null);
     }
@@ -142,6 +142,8 @@ public class VpnTest {
         assertEquals("01:02:03", text(b.connectedTime));
         assertEquals("3 MB /s", text(b.rxText));
         assertEquals("2 KB /s", text(b.txText));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("a second with no traffic", "0 B /s", text(b.rxText));
 
         b.getStatusAnim().performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

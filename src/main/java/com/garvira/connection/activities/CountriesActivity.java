@@ -61,7 +61,7 @@ public final class CountriesActivity extends AppCompatActivity implements AdLoad
     }
 
     @Override
-    public final void onAdFailed(String adName) {
+    public final void onAdImpression(String adName) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("has_impression", true);
         bundle.putString("impression_on_screen", CountriesActivity.class.getName());

@@ -307,7 +307,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
         )
     }
 
-    override fun onAdFailed(adName: String) {
+    override fun onAdImpression(adName: String) {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         firebaseAnalytics.a(Bundle().apply {
             putBoolean("has_impression", true)

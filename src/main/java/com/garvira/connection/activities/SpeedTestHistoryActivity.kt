@@ -71,7 +71,7 @@ class SpeedTestHistoryActivity : AppCompatActivity(), AdLoadListener {
         if (showingDetail) detailAdShown = true
     }
 
-    override fun onAdFailed(adName: String) {
+    override fun onAdImpression(adName: String) {
         FirebaseAnalytics.getInstance(this).logEvent("${adName}_impression", Bundle().apply {
             putBoolean("has_impression", true)
             putString("impression_on_screen", SpeedTestHistoryActivity::class.java.name)

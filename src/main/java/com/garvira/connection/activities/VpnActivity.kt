@@ -116,15 +116,15 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
 
     fun updateCountryFlag() {
         if (VpnState.serverList.isEmpty()) return
-        // retryCount is used directly as an index. The empty check does not cover a retryCount
-        // outside the list bounds, which would throw here.
-        val countryCode = VpnState.serverList[VpnState.retryCount].peerConfig.countryCode.uppercase()
+        // selectedCountryIndex is used directly as an index. The empty check does not cover an
+        // index outside the list bounds, which would throw here.
+        val countryCode = VpnState.serverList[VpnState.selectedCountryIndex].peerConfig.countryCode.uppercase()
         val data = String.format("https://flagsapi.com/%s/shiny/64.png", countryCode)
         Glide.with(this)
             .load(data)
             .into(mBinding.selectedCountryFlag)
-        mBinding.selectedCountryName.text = VpnState.serverList[VpnState.retryCount].peerConfig.countryName
-        mBinding.selectedCountryCity.text = VpnState.serverList[VpnState.retryCount].peerConfig.cityName
+        mBinding.selectedCountryName.text = VpnState.serverList[VpnState.selectedCountryIndex].peerConfig.countryName
+        mBinding.selectedCountryCity.text = VpnState.serverList[VpnState.selectedCountryIndex].peerConfig.cityName
     }
 
     fun connectTunnel() {
@@ -148,7 +148,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
             if (intent != null) {
                 consentLauncher.launch(intent)
             } else {
-                val index = VpnState.retryCount
+                val index = VpnState.selectedCountryIndex
                 val interfaceBuilder = ca.h_2.a_2()
                 val peerBuilder = ca.o_2.a_2()
                 val configBuilder = ca.b_2.a_2()
@@ -537,7 +537,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
         NativeAdManager.populateNativeAdView(mBinding.adFrame, R.layout.native_ad_layout, nativeAd)
     }
 
-    override fun onAdFailed(adName: String) {
+    override fun onAdImpression(adName: String) {
         val bundle = Bundle().apply {
             putBoolean("has_impression", true)
             putString("impression_on_screen", VpnActivity::class.java.name)

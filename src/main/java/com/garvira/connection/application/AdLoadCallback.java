@@ -10,7 +10,7 @@ import j4.a_2;
 
 /**
  * Load result for the app-open ad. Success stores the ad and shows it at once. Failure is only
- * logged, and a later foreground event calls loadAd again.
+ * logged and ends the loading state, so a later foreground event can call loadAd again.
  */
 public final class AdLoadCallback extends a_2.a_3 {
 
@@ -26,12 +26,14 @@ public final class AdLoadCallback extends a_2.a_3 {
     @Override
     public final void b(k_2 error) {
         Log.d(this.manager.logTag, "onAdFailedToLoad error code: " + error. a + ", message : " + error. b);
+        this.adInfo.setCurrentState(1);
     }
 
     @Override
     public final void c(Object loadedAd) {
         a_2 appOpenAd = (a_2) loadedAd;
         this.adInfo.adObject = appOpenAd;
+        this.adInfo.setCurrentState(4);
         this.manager.showAd();
         Log.d(manager.logTag, "onAdLoaded");
     }

@@ -245,8 +245,8 @@ public final class App extends Application implements DefaultLifecycleObserver {
         public AppOpenManager() { }
 
         /**
-         * Does nothing if pendingAd is null or already holds an ad. Otherwise it starts a load
-         * whose callback stores the ad and shows it.
+         * Does nothing if pendingAd is null, already holds an ad or is loading one (state 2).
+         * Otherwise it starts a load whose callback stores the ad and shows it.
          */
         public final void loadAd() {
             // 如果广告已经加载，则不再加载
@@ -254,7 +254,8 @@ public final class App extends Application implements DefaultLifecycleObserver {
             if ((loadedAd != null ? loadedAd.adObject : null) != null) return;
             AdInfo adInfoAppOpen = NativeAdManager.pendingAd;
 
-            if (adInfoAppOpen != null) {
+            if (adInfoAppOpen != null && adInfoAppOpen.currentState != 2) {
+                adInfoAppOpen.setCurrentState(2);
                 this.loadCallback = new AdLoadCallback(adInfoAppOpen, this);
                 h4.e_2.a_2 requestBuilder = new h4.e_2.a_2();
                 h4.e_2 request = new h4.e_2(requestBuilder);
@@ -272,10 +273,11 @@ public final class App extends Application implements DefaultLifecycleObserver {
 
         /**
          * Skipped while reconnecting is set. f sets it on dismissal, and only onPause clears it, so
-         * after one dismissal nothing shows until then.
+         * after one dismissal nothing shows until then. Also skipped while an app-open or
+         * interstitial ad is on screen.
          */
         public final void showAd() {
-            if (!VpnState.isReconnecting) {
+            if (!VpnState.isReconnecting && !VpnState.isConnected && !VpnState.isConnecting) {
                 w_2 fullScreenContentCallback = new App.AppOpenManager.AppOpenFullScreenContentCallback();
 
                 AdInfo pendingAd = NativeAdManager.pendingAd;

@@ -14,7 +14,7 @@ public abstract class RoomRepo extends u_2 {
 
     public abstract HistoryRepository speedTestDao();
 
-    public static RoomRepo instance;
+    public static volatile RoomRepo instance;
 
     public static final Companion companion = new Companion();
 
@@ -28,6 +28,9 @@ public abstract class RoomRepo extends u_2 {
                 return rrepo;
             synchronized (this)
             {
+                // A thread that waited here returns the instance the first one stored.
+                if (instance != null)
+                    return instance;
                 // The lock is held while the "speedTest.db" database is built and stored in the
                 // shared field.
                 RoomRepo roomrepo = (RoomRepo) g0_2.g(context, RoomRepo.class, "speedTest.db").b();
