@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import wg.WireGuardManager;
 
-/** Issue 5: the server list, opened from the VPN screen's free-server panel. */
+/** The server list, opened from the VPN screen's free-server panel. */
 @RunWith(RobolectricTestRunner.class)
 public class CountriesActivityTest {
     private VpnActivity vpn;

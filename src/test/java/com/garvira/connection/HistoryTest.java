@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: the history screen; issue 7: the history database. */
+/** The history screen and the history database. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private final Context context = RuntimeEnvironment.getApplication();

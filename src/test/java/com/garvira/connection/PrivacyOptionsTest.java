@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the privacy consent screen and the options screen. */
+/** The privacy consent screen and the options screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyOptionsTest {
 

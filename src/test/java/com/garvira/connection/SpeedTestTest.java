@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 7: the speed test screen, opened from the VPN screen, against the stub test server. */
+/** The speed test screen, opened from the VPN screen, against the stub test server. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** App start: remote config, ad tables, servers and the splash's way on (issue 3). */
+/** App start: remote config, ad tables, servers and the splash's way on. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashFlowTest {
     static final String SERVER = "{\"name\":\"%s\",\"country_code\":\"de\",\"city\":\"Berlin\",\"public_key\":\"%s\",\"end_point\":\"127.0.0.1:51820\"}";

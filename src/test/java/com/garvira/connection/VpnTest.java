@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowVpnService;
 import servers.ServerRequest;
 import wg.WireGuardManager;
 
-/** Issue 4: the VPN screen connects, shows time and traffic, disconnects, and opens the other screens. */
+/** The VPN screen connects, shows time and traffic, disconnects, and opens the other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnTest {
 
