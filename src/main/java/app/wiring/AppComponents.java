@@ -4,11 +4,11 @@ import events.EventSink;
 
 import core.AppContext;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import config.AppConfig;
 
-import transport.TransportFactory;
+import com.google.android.datatransport.TransportFactory;
 
 /**
  * Holds the dependencies given to the providers in this package. Every field is set once in the

@@ -2,11 +2,11 @@ package app.wiring;
 
 import app.gif.CursorUtil;
 
-import provide.Supplier;
+import dagger.internal.Factory;
 
 import tracking.SessionTracker;
 
-public final class SessionTrackerProvider implements Supplier {
+public final class SessionTrackerProvider implements Factory {
     public final AppComponents components;
 
     public SessionTrackerProvider(AppComponents appComponents) {

@@ -2,17 +2,17 @@ package app.wiring;
 
 import app.gif.CursorUtil;
 
-import provide.Supplier;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import transport.TransportFactory;
+import com.google.android.datatransport.TransportFactory;
 
 /**
  * Supplies the transport provider held by the components. Callers get the factory from that
  * provider themselves.
  */
-public final class TransportFactoryProvider implements Supplier {
+public final class TransportFactoryProvider implements Factory {
     public final AppComponents components;
 
     public TransportFactoryProvider(AppComponents appComponents) {
