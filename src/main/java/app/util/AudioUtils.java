@@ -2,10 +2,11 @@ package app.util;
 
 import c6.ValueReader;
 
+import java.io.IOException;
 import java.util.List;
 
 import p2.SettingsResolver;
-import p2.ValueUtils;
+import p2.JsonUtils;
 
 import p5.Recyclable;
 import p5.ValueExtractor;
@@ -13,17 +14,16 @@ import p5.IntPool;
 import p5.ArrayPool;
 import p5.FloatPool;
 
-import q2.ScaleException;
-import q2.Value;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import u5.AudioSettings;
 
 import z5.Resettable;
 import z5.ListHolder;
 
-import c6.ValueScaler;
+import c6.ValueParser;
 
-public final class AudioUtils implements SettingsResolver, ValueExtractor, ValueScaler, Resettable {
+public final class AudioUtils implements SettingsResolver, ValueExtractor, ValueParser, Resettable {
 
     /**
      * Each entry's position is the index its value is read back at, so inserting or reordering
@@ -201,9 +201,9 @@ public final class AudioUtils implements SettingsResolver, ValueExtractor, Value
     }
 
     @Override
-    public final Object scaleValue(Value value, float scale) throws ScaleException {
-        // The number read from value is multiplied as a float, and the result is returned boxed.
-        return ValueUtils.readNumber(value) * scale;
+    public final Object parse(JsonReader reader, float scale) throws IOException {
+        // The number read from reader is multiplied as a float, and the result is returned boxed.
+        return JsonUtils.valueFromObject(reader) * scale;
     }
 
 }
