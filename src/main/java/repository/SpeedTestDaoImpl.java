@@ -3,34 +3,34 @@ package repository;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import dao.HistoryRepository;
-import f1.u_2;
 import model.SpeedTestResult;
 
 public final class SpeedTestDaoImpl implements HistoryRepository {
-    private final u_2 db;
+    private final RoomDatabase db;
 
-    public SpeedTestDaoImpl(u_2 db) {
+    public SpeedTestDaoImpl(RoomDatabase db) {
         this.db = db;
     }
 
     @Override
     public void save(SpeedTestResult r) {
         // _id is left out, so the table numbers the row itself.
-        db.b.a().a.execSQL("INSERT INTO `SpeedTestModel` (`ping`,`download`,`upload`,`wifi`,`provider`,`server`,`vpn_server`,`date_time`,`isVpnOn`,`uuid`) VALUES (?,?,?,?,?,?,?,?,?,?)",
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO `SpeedTestModel` (`ping`,`download`,`upload`,`wifi`,`provider`,`server`,`vpn_server`,`date_time`,`isVpnOn`,`uuid`) VALUES (?,?,?,?,?,?,?,?,?,?)",
                 new Object[]{r.ping, r.downloadSpeed, r.uploadSpeed, r.wifi, r.provider, r.serverName, r.countryCode, r.dateTime, r.isVpnOn, r.uuid});
-        db.c.b();
+        db.getInvalidationTracker().refreshVersionsAsync();
     }
 
     @Override
     public LiveData<List<SpeedTestResult>> getAll() {
-        return db.c.a(() -> {
+        return db.getInvalidationTracker().createLiveData(new String[]{"SpeedTestModel"}, false, () -> {
             ArrayList<SpeedTestResult> list = new ArrayList<>();
-            try (Cursor c = db.b.a().a.rawQuery("SELECT * FROM `SpeedTestModel`", null)) {
+            try (Cursor c = db.getOpenHelper().getWritableDatabase().query("SELECT * FROM `SpeedTestModel`")) {
                 while (c.moveToNext()) {
                     list.add(new SpeedTestResult(c.getString(0), c.getDouble(1), c.getDouble(2), c.getString(3), c.getString(4), c.getString(5), c.getString(6), c.getString(7), c.getInt(8) != 0, c.getString(9), c.getInt(10)));
                 }

@@ -4,13 +4,12 @@ import android.content.Context;
 
 import dao.HistoryRepository;
 
-import e5.g0_2;
-
-import f1.u_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import ra.f_2;
 
-public abstract class RoomRepo extends u_2 {
+public abstract class RoomRepo extends RoomDatabase {
 
     public abstract HistoryRepository speedTestDao();
 
@@ -33,7 +32,7 @@ public abstract class RoomRepo extends u_2 {
                     return instance;
                 // The lock is held while the "speedTest.db" database is built and stored in the
                 // shared field.
-                RoomRepo roomrepo = (RoomRepo) g0_2.g(context, RoomRepo.class, "speedTest.db").b();
+                RoomRepo roomrepo = Room.databaseBuilder(context, RoomRepo.class, "speedTest.db").build();
                 instance=roomrepo;
                 return roomrepo;
             }
