@@ -43,10 +43,10 @@ public final class InterstitialCallback extends w_2 {
 
    @Override
    public final void f() {
-      // Dismiss returns the ad to its starting state 1 and clears the connecting flag that k()
-      // set. If dismiss never fires, the flag stays true.
+      // Dismiss returns the ad to its starting state 1 and clears the interstitial-showing flag
+      // that k() set. If dismiss never fires, the flag stays true.
       this.adInfo.setCurrentState(1);
-      VpnState.isConnecting = false;
+      VpnState.isInterstitialShowing = false;
       String tag = NativeAdManager.TAG;
       StringBuilder message = (new StringBuilder()).append(this.adInfo.adName);
       String suffix = " ad dismiss";
@@ -76,7 +76,7 @@ public final class InterstitialCallback extends w_2 {
    public final void k() {
       Set<String> keys = VpnState.selectedIds;
       // Stays true while the ad covers the screen, and f() clears it.
-      VpnState.isConnecting = true;
+      VpnState.isInterstitialShowing = true;
       Bundle bundle = new Bundle();
       bundle.putBoolean("showFullScreenContent", true);
       bundle.putString("user_app_launch_id", VpnState.sessionId);

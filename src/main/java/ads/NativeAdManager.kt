@@ -381,7 +381,7 @@ object NativeAdManager {
 
                 // No request is made while an app-open or interstitial ad is on screen. The state
                 // stays 1, so a later call can try again.
-                if (!VpnState.isConnected && !VpnState.isConnecting) {
+                if (!VpnState.isAppOpenAdShowing && !VpnState.isInterstitialShowing) {
 
                     val request = e_2(e_2.a_2())
 

@@ -32,11 +32,11 @@ import servers.ServerRequest;
  * All state is static, so every caller in the process shares it.
  */
 public final class VpnState {
-    public static boolean isConnected;
+    public static boolean isAppOpenAdShowing;
     public static boolean isPaused;
-    public static boolean isReconnecting;
+    public static boolean isAppOpenAdDismissed;
     public static boolean isBusy;
-    public static boolean isConnecting;
+    public static boolean isInterstitialShowing;
     public static int selectedCountryIndex;
     public static Long startTime = 0L;
     public static String sessionId;

@@ -163,8 +163,8 @@ public class AdsTest {
         splash.pause().stop().destroy(); // else it keeps observing the shared loading state in later tests
 
         foreground(Robolectric.buildActivity(VpnActivity.class).setup(), process);
-        assertTrue("one shown and dismissed", VpnState.isReconnecting);
-        assertFalse(VpnState.isConnected);
+        assertTrue("one shown and dismissed", VpnState.isAppOpenAdDismissed);
+        assertFalse(VpnState.isAppOpenAdShowing);
         assertFalse("the one loaded after it waits", ((r4.a_2) NativeAdManager.pendingAd.adObject).shown);
     }
 
@@ -172,7 +172,7 @@ public class AdsTest {
     public void appOpenLoadStartsOnceAndItsArrivalShowsNothingOverAnInterstitial() {
         VpnState.activityRef = new WeakReference<>(Robolectric.buildActivity(VpnActivity.class).get());
         App.AppOpenManager manager = ((App) RuntimeEnvironment.getApplication()).appOpenManager;
-        VpnState.isConnecting = true; // an interstitial is on screen
+        VpnState.isInterstitialShowing = true; // an interstitial is on screen
         manager.loadAd();
         Object request = manager.loadCallback;
         manager.loadAd();

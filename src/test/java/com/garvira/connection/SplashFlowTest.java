@@ -63,7 +63,7 @@ public class SplashFlowTest {
         NativeAdManager.loadingState.setValue(false);
         VpnState.serverList.clear();
         VpnState.activityRef = new WeakReference<>(null);
-        VpnState.isConnected = VpnState.isConnecting = VpnState.isReconnecting = VpnState.isPaused = false;
+        VpnState.isAppOpenAdShowing = VpnState.isInterstitialShowing = VpnState.isAppOpenAdDismissed = VpnState.isPaused = false;
     }
 
     static Pair<String, Bundle> lastEvent(String name) {

@@ -157,7 +157,7 @@ public final class App extends Application implements DefaultLifecycleObserver {
     @Override
     public final void onPause(LifecycleOwner owner) {
         VpnState.activityRef = new WeakReference<>(null);
-        VpnState.isReconnecting = false;
+        VpnState.isAppOpenAdDismissed = false;
     }
 
     /**
@@ -173,26 +173,26 @@ public final class App extends Application implements DefaultLifecycleObserver {
             if (manager != null) {
                 // While an interstitial is up, nothing is shown or loaded, but "onStart" is still
                 // logged.
-                if (!VpnState.isConnecting) {
+                if (!VpnState.isInterstitialShowing) {
                     Activity currentActivity = VpnState.activityRef.get();
                     if (currentActivity != null) {
                         if (!(currentActivity instanceof VpnActivity) && !(currentActivity instanceof SpeedTestActivity)
                                 && !(currentActivity instanceof SpeedTestHistoryActivity)
                                 && !(currentActivity instanceof OptionActivity)) {
                             Log.d(manager.logTag, "Not showing on SplashScreen");
-                        } else if (!VpnState.isConnected) {
+                        } else if (!VpnState.isAppOpenAdShowing) {
                             AdInfo appOpenAd = NativeAdManager.pendingAd;
-                            if ((appOpenAd != null ? appOpenAd.adObject : null) != null && !VpnState.isConnecting) {
+                            if ((appOpenAd != null ? appOpenAd.adObject : null) != null && !VpnState.isInterstitialShowing) {
                                 Log.d(manager.logTag, "Will show ad.");
                                 manager.showAd();
                             } else {
-                                Log.d(manager.logTag, "Cannot show ad. Is app open ad showing: " + VpnState.isConnected
-                                        + ", is interstitial ad showing: " + VpnState.isConnecting);
+                                Log.d(manager.logTag, "Cannot show ad. Is app open ad showing: " + VpnState.isAppOpenAdShowing
+                                        + ", is interstitial ad showing: " + VpnState.isInterstitialShowing);
                                 manager.loadAd();
                             }
                         } else {
-                            Log.d(manager.logTag, "Cannot show ad. Is app open ad showing: " + VpnState.isConnected
-                                    + ", is interstitial ad showing: " + VpnState.isConnecting);
+                            Log.d(manager.logTag, "Cannot show ad. Is app open ad showing: " + VpnState.isAppOpenAdShowing
+                                    + ", is interstitial ad showing: " + VpnState.isInterstitialShowing);
                             manager.loadAd();
                         }
                     }
@@ -272,12 +272,12 @@ public final class App extends Application implements DefaultLifecycleObserver {
         }
 
         /**
-         * Skipped while reconnecting is set. f sets it on dismissal, and only onPause clears it, so
-         * after one dismissal nothing shows until then. Also skipped while an app-open or
-         * interstitial ad is on screen.
+         * Skipped while isAppOpenAdDismissed is set. f sets it on dismissal, and only onPause
+         * clears it, so after one dismissal nothing shows until then. Also skipped while an
+         * app-open or interstitial ad is on screen.
          */
         public final void showAd() {
-            if (!VpnState.isReconnecting && !VpnState.isConnected && !VpnState.isConnecting) {
+            if (!VpnState.isAppOpenAdDismissed && !VpnState.isAppOpenAdShowing && !VpnState.isInterstitialShowing) {
                 w_2 fullScreenContentCallback = new App.AppOpenManager.AppOpenFullScreenContentCallback();
 
                 AdInfo pendingAd = NativeAdManager.pendingAd;
@@ -317,8 +317,8 @@ public final class App extends Application implements DefaultLifecycleObserver {
             }
 
             /**
-             * Dropping the used ad lets loadAd fetch a new one. Clearing connected lets the next
-             * ad show.
+             * Dropping the used ad lets loadAd fetch a new one. Clearing isAppOpenAdShowing lets the
+             * next ad show.
              */
             @Override
             public void f() {
@@ -328,8 +328,8 @@ public final class App extends Application implements DefaultLifecycleObserver {
                     appOpenAd.adObject = null;
                 }
 
-                VpnState.isReconnecting = true;
-                VpnState.isConnected = false;
+                VpnState.isAppOpenAdDismissed = true;
+                VpnState.isAppOpenAdShowing = false;
                 loadAd();
             }
 
@@ -338,7 +338,7 @@ public final class App extends Application implements DefaultLifecycleObserver {
              */
             @Override
             public void k() {
-                VpnState.isConnected = true;
+                VpnState.isAppOpenAdShowing = true;
             }
         }
     } // class AppOpenManager
