@@ -11,7 +11,6 @@ import android.util.Log;
 import ads.AdInfo;
 import ads.NativeAdManager;
 
-import androidx.fragment.app.c1_2;
 import androidx.fragment.app.w_2;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -54,6 +53,8 @@ import p5.f30;
 import p5.nl;
 import p5.wt;
 import p5.x20;
+
+import remote.AppConfigFetchListener;
 
 /**
  * Application entry. It starts the Mobile Ads SDK and Remote Config, and on foreground events
@@ -141,7 +142,7 @@ public final class App extends Application implements DefaultLifecycleObserver {
         if (fetchConfig != null) {
             i_2<Boolean> fetch = fetchConfig.a();
             if (fetch != null) {
-                fetch.b(new c1_2(this));
+                fetch.b(new AppConfigFetchListener(this));
             }
         }
 

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package remote;
 
 import android.util.Log;
 
@@ -20,10 +20,10 @@ import servers.ServerRequest;
  * "ads" key, creates the app-open manager, adds the servers of the "vpn_servers" key, then reports
  * loading done so the splash can move on. Disabled ads are left out.
  */
-public final class c1_2 implements c6.d_2<Boolean> {
+public final class AppConfigFetchListener implements c6.d_2<Boolean> {
     public final App app;
 
-    public c1_2(App app) {
+    public AppConfigFetchListener(App app) {
         this.app = app;
     }
 
