@@ -55,7 +55,7 @@ object NativeAdManager {
     @JvmField var pendingAd: AdInfo? = null
 
     // Show requested interstitial ads if ready
-    @JvmStatic fun showNativeAd(activity: Activity, adName: String, callback: (a_2) -> Unit) {
+    @JvmStatic fun showInterstitialAd(activity: Activity, adName: String, callback: (a_2) -> Unit) {
 
         // Names missing from loadedAds are ignored.
         if (loadedAds.containsKey(adName)) {
@@ -371,7 +371,7 @@ object NativeAdManager {
     }
 
     // Load an interstitial ad by name
-    fun loadInterstitialAd(activity: Activity, adName: String, showOnLoag: Boolean, callback: (a_2) -> Unit) {
+    fun loadInterstitialAd(activity: Activity, adName: String, showOnLoad: Boolean, callback: (a_2) -> Unit) {
 
         if (loadedAds.containsKey(adName)) {
 
@@ -405,8 +405,8 @@ object NativeAdManager {
                             remoteAd.adObject = ad
                             remoteAd.setCurrentState(4)
 
-                            // With showOnLoag false, the loaded ad is only stored.
-                            if (showOnLoag) {
+                            // With showOnLoad false, the loaded ad is only stored.
+                            if (showOnLoad) {
                                 callback(ad)
                             }
                             Log.i(TAG, remoteAd.adName + " onAdLoaded")

@@ -126,7 +126,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
                 startActivity(Intent(this, SpeedTestHistoryActivity::class.java))
 
 
-                NativeAdManager.showNativeAd(this, "app_interstitial_ads") { interstitialAd ->
+                NativeAdManager.showInterstitialAd(this, "app_interstitial_ads") { interstitialAd ->
                     this.interstitialAd = interstitialAd
                 }
 
@@ -193,7 +193,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
 
 
         // Load interstitial ad (callback style)
-        NativeAdManager.showNativeAd(this, "app_interstitial_ads") {
+        NativeAdManager.showInterstitialAd(this, "app_interstitial_ads") {
             interstitialAd = it
         }
 

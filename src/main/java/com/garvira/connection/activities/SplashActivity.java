@@ -114,7 +114,7 @@ public final class SplashActivity extends AppCompatActivity {
     public final void navigateNext() {
         if (splashPending) return;
         adRequested = true;
-        NativeAdManager.showNativeAd(this, "app_splash_interstitial_ads", ad -> {
+        NativeAdManager.showInterstitialAd(this, "app_splash_interstitial_ads", ad -> {
             interstitialAd = (r4.a_2) ad;
             return kotlin.Unit.INSTANCE;
         });

@@ -30,7 +30,7 @@ public final class SplashLoadCallback extends Lambda implements Function1 {
             SplashActivity splash = this.activity;
             splash.splashPending = false;
 
-            NativeAdManager.showNativeAd(splash, "app_splash_interstitial_ads", new InterstitialLoadCallback(splash));
+            NativeAdManager.showInterstitialAd(splash, "app_splash_interstitial_ads", new InterstitialLoadCallback(splash));
             if (this.activity.prefs.getString(this.activity.getString(R.string.agrreOrDisagree), "").equals("Agree")) {
                 NativeAdManager.requestAd(this.activity, "native_vpn_activity", null);
             } else {

@@ -254,7 +254,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
                 countryActivityResultLauncher.launch(intent)
                 // interstitialAd holds whatever the callback last assigned. It stays null, and
                 // nothing is shown, until the callback has run at least once.
-                NativeAdManager.showNativeAd(this, "app_interstitial_ads") { interstitialAd = it }
+                NativeAdManager.showInterstitialAd(this, "app_interstitial_ads") { interstitialAd = it }
                 interstitialAd?.e(this@VpnActivity)
             }
 
@@ -265,7 +265,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
                 // The country extra is sent only while connected.
                 if (vpnOn) intent.putExtra("country", country)
                 startActivity(intent)
-                NativeAdManager.showNativeAd(this, "app_interstitial_ads") { interstitialAd = it }
+                NativeAdManager.showInterstitialAd(this, "app_interstitial_ads") { interstitialAd = it }
                 interstitialAd?.e(this@VpnActivity)
             }
 
@@ -274,13 +274,13 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
                 val intent = Intent(this, CountriesActivity::class.java)
                 intent.putExtra("server_type", getString(R.string.free_server))
                 countryActivityResultLauncher.launch(intent)
-                NativeAdManager.showNativeAd(this, "app_interstitial_ads") { interstitialAd = it }
+                NativeAdManager.showInterstitialAd(this, "app_interstitial_ads") { interstitialAd = it }
                 interstitialAd?.e(this@VpnActivity)
             }
 
             R.id.optionMenuIcon -> {
                 startActivity(Intent(this, OptionActivity::class.java))
-                NativeAdManager.showNativeAd(this, "app_interstitial_ads") { interstitialAd = it }
+                NativeAdManager.showInterstitialAd(this, "app_interstitial_ads") { interstitialAd = it }
                 interstitialAd?.e(this@VpnActivity)
             }
         }
@@ -383,7 +383,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
         VpnState.activityRef = WeakReference(this@VpnActivity)
         super.onResume()
         NativeAdManager.requestAd(this, "native_vpn_activity", this)
-        NativeAdManager.showNativeAd(this, "app_interstitial_ads", TunnelStateCallback(this))
+        NativeAdManager.showInterstitialAd(this, "app_interstitial_ads", TunnelStateCallback(this))
         // The backend is created once and kept in WireGuardManager. A recreated activity reuses it
         // instead of making a second one.
         if (WireGuardManager.getInstance().backend == null) {
@@ -412,7 +412,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
         // disconnectFlag.
         if (!vpnOn) {
             Log.d(TAG, "setStatus: Showing Interstitial Ad")
-            NativeAdManager.showNativeAd(this, "app_interstitial_ads") { interstitialAd = it }
+            NativeAdManager.showInterstitialAd(this, "app_interstitial_ads") { interstitialAd = it }
             interstitialAd?.e(this@VpnActivity)
             vpnOn = true
             mBinding.statusText.text = getString(R.string.connected)
