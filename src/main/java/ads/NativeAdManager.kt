@@ -43,7 +43,7 @@ object NativeAdManager {
     @JvmField val TAG = NativeAdManager::class.java.name
 
     @JvmField var ads = hashMapOf<String, AdInfo>()  // List of ads with name as key
-    var loadedAds = hashMapOf<String, AdInfo>()  // List of interstitial ads with name as key
+    var interstitialAds = hashMapOf<String, AdInfo>()  // List of interstitial ads with name as key
     /**
      * Listeners are added with no duplicate check, so a listener registered twice is notified
      * twice.
@@ -52,15 +52,15 @@ object NativeAdManager {
 
     @JvmField val loadingState = MutableLiveData<Boolean>(false)
 
-    @JvmField var pendingAd: AdInfo? = null
+    @JvmField var appOpenAd: AdInfo? = null
 
     // Show requested interstitial ads if ready
     @JvmStatic fun showInterstitialAd(activity: Activity, adName: String, callback: (a_2) -> Unit) {
 
-        // Names missing from loadedAds are ignored.
-        if (loadedAds.containsKey(adName)) {
+        // Names missing from interstitialAds are ignored.
+        if (interstitialAds.containsKey(adName)) {
 
-            val ad: AdInfo = loadedAds[adName] ?: return
+            val ad: AdInfo = interstitialAds[adName] ?: return
 
             var adObject: a_2?
 
@@ -117,7 +117,7 @@ object NativeAdManager {
 
         // HashMap order is unspecified, so when several ads are ready, which one is returned is
         // not defined.
-        for (entry in loadedAds) {
+        for (entry in interstitialAds) {
 
             if (!entry.value.hasImpression) {
                 if (entry.value.adObject != null) {
@@ -373,9 +373,9 @@ object NativeAdManager {
     // Load an interstitial ad by name
     fun loadInterstitialAd(activity: Activity, adName: String, showOnLoad: Boolean, callback: (a_2) -> Unit) {
 
-        if (loadedAds.containsKey(adName)) {
+        if (interstitialAds.containsKey(adName)) {
 
-            val remoteAd = loadedAds[adName] ?: return
+            val remoteAd = interstitialAds[adName] ?: return
 
             if (remoteAd.currentState == 1) {
 

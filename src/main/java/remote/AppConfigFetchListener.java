@@ -37,8 +37,8 @@ public final class AppConfigFetchListener implements c6.d_2<Boolean> {
                 AdInfo info = new AdInfo(ad.getString("id"), true, ad.getString("name"));
                 String type = ad.getString("type");
                 if (type.equals("native")) NativeAdManager.ads.put(info.adName, info);
-                else if (type.equals("interstitial")) NativeAdManager.INSTANCE.getLoadedAds().put(info.adName, info);
-                else NativeAdManager.pendingAd = info;
+                else if (type.equals("interstitial")) NativeAdManager.INSTANCE.getInterstitialAds().put(info.adName, info);
+                else NativeAdManager.appOpenAd = info;
             }
         } catch (JSONException e) {
             Log.w("RemoteConfig", "no ad table", e);

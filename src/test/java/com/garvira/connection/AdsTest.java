@@ -101,7 +101,7 @@ public class AdsTest {
         for (String event : new String[] {"interstitialAds_show", "interstitialAds_impression", "interstitialAds_dismiss"}) {
             assertEquals(VpnState.sessionId, lastEvent(event).second.getString("user_app_launch_id"));
         }
-        AdInfo slot = NativeAdManager.INSTANCE.getLoadedAds().get("app_interstitial_ads");
+        AdInfo slot = NativeAdManager.INSTANCE.getInterstitialAds().get("app_interstitial_ads");
         Object shown = slot.adObject;
         vpn.findViewById(R.id.moreFeatureBtn).performClick();
         idle();
@@ -159,13 +159,13 @@ public class AdsTest {
 
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         foreground(splash, process);
-        assertNull(NativeAdManager.pendingAd.adObject);
+        assertNull(NativeAdManager.appOpenAd.adObject);
         splash.pause().stop().destroy(); // else it keeps observing the shared loading state in later tests
 
         foreground(Robolectric.buildActivity(VpnActivity.class).setup(), process);
         assertTrue("one shown and dismissed", VpnState.isAppOpenAdDismissed);
         assertFalse(VpnState.isAppOpenAdShowing);
-        assertFalse("the one loaded after it waits", ((r4.a_2) NativeAdManager.pendingAd.adObject).shown);
+        assertFalse("the one loaded after it waits", ((r4.a_2) NativeAdManager.appOpenAd.adObject).shown);
     }
 
     @Test
@@ -178,7 +178,7 @@ public class AdsTest {
         manager.loadAd();
         assertSame("no second request while one is loading", request, manager.loadCallback);
         idle();
-        assertFalse(((r4.a_2) NativeAdManager.pendingAd.adObject).shown);
+        assertFalse(((r4.a_2) NativeAdManager.appOpenAd.adObject).shown);
     }
 
     @Test

@@ -57,9 +57,9 @@ public class SplashFlowTest {
     /** State shared by the whole process (static) back to a fresh start; App's fetch has not answered yet. */
     static void reset() {
         NativeAdManager.ads.clear();
-        NativeAdManager.INSTANCE.getLoadedAds().clear();
+        NativeAdManager.INSTANCE.getInterstitialAds().clear();
         NativeAdManager.listeners.clear();
-        NativeAdManager.pendingAd = null;
+        NativeAdManager.appOpenAd = null;
         NativeAdManager.loadingState.setValue(false);
         VpnState.serverList.clear();
         VpnState.activityRef = new WeakReference<>(null);
@@ -112,8 +112,8 @@ public class SplashFlowTest {
         assertEquals(2, NativeAdManager.ads.size());
         assertEquals("n1", NativeAdManager.ads.get("native_vpn_activity").adId);
         assertNotNull(NativeAdManager.ads.get("native_vpn_activity").adObject);
-        assertNotNull(NativeAdManager.INSTANCE.getLoadedAds().get("app_splash_interstitial_ads").adObject);
-        assertEquals("app_open_ads", NativeAdManager.pendingAd.adName);
+        assertNotNull(NativeAdManager.INSTANCE.getInterstitialAds().get("app_splash_interstitial_ads").adObject);
+        assertEquals("app_open_ads", NativeAdManager.appOpenAd.adName);
         assertTrue(lastEvent("app_open_time").second.getLong("open_time") > 0);
 
         assertEquals(VpnActivity.class.getName(), next(splash, 200));

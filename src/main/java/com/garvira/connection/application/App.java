@@ -182,7 +182,7 @@ public final class App extends Application implements DefaultLifecycleObserver {
                                 && !(currentActivity instanceof OptionActivity)) {
                             Log.d(manager.logTag, "Not showing on SplashScreen");
                         } else if (!VpnState.isAppOpenAdShowing) {
-                            AdInfo appOpenAd = NativeAdManager.pendingAd;
+                            AdInfo appOpenAd = NativeAdManager.appOpenAd;
                             if ((appOpenAd != null ? appOpenAd.adObject : null) != null && !VpnState.isInterstitialShowing) {
                                 Log.d(manager.logTag, "Will show ad.");
                                 manager.showAd();
@@ -235,7 +235,7 @@ public final class App extends Application implements DefaultLifecycleObserver {
     }
 
     /**
-     * Loads and shows the app-open ad held in NativeAdManager.pendingAd.
+     * Loads and shows the app-open ad held in NativeAdManager.appOpenAd.
      */
     public final class AppOpenManager {
         // Application and its properties
@@ -246,14 +246,14 @@ public final class App extends Application implements DefaultLifecycleObserver {
         public AppOpenManager() { }
 
         /**
-         * Does nothing if pendingAd is null, already holds an ad or is loading one (state 2).
+         * Does nothing if appOpenAd is null, already holds an ad or is loading one (state 2).
          * Otherwise it starts a load whose callback stores the ad and shows it.
          */
         public final void loadAd() {
             // 如果广告已经加载，则不再加载
-            AdInfo loadedAd = NativeAdManager.pendingAd;
+            AdInfo loadedAd = NativeAdManager.appOpenAd;
             if ((loadedAd != null ? loadedAd.adObject : null) != null) return;
-            AdInfo adInfoAppOpen = NativeAdManager.pendingAd;
+            AdInfo adInfoAppOpen = NativeAdManager.appOpenAd;
 
             if (adInfoAppOpen != null && adInfoAppOpen.currentState != 2) {
                 adInfoAppOpen.setCurrentState(2);
@@ -281,11 +281,11 @@ public final class App extends Application implements DefaultLifecycleObserver {
             if (!VpnState.isAppOpenAdDismissed && !VpnState.isAppOpenAdShowing && !VpnState.isInterstitialShowing) {
                 w_2 fullScreenContentCallback = new App.AppOpenManager.AppOpenFullScreenContentCallback();
 
-                AdInfo pendingAd = NativeAdManager.pendingAd;
+                AdInfo appOpenAd = NativeAdManager.appOpenAd;
                 // 设置回调
                 Object adObject;
-                if (pendingAd != null) {
-                    adObject = pendingAd.adObject;
+                if (appOpenAd != null) {
+                    adObject = appOpenAd.adObject;
                 } else {
                     adObject = null;
                 }
@@ -324,7 +324,7 @@ public final class App extends Application implements DefaultLifecycleObserver {
             @Override
             public void f() {
                 long dismissedAt = System.currentTimeMillis();
-                AdInfo appOpenAd = NativeAdManager.pendingAd;
+                AdInfo appOpenAd = NativeAdManager.appOpenAd;
                 if (appOpenAd != null) {
                     appOpenAd.adObject = null;
                 }
