@@ -36,7 +36,7 @@ public final class InterstitialCallback extends w_2 {
    public final void e() {
       Bundle bundle = new Bundle();
       bundle.putBoolean("user_click", true);
-      Set<String> keys = VpnState.selectedIds;
+      Set<String> keys = VpnState.pingBlacklistedServers;
       bundle.putString("user_app_launch_id", VpnState.sessionId);
       FirebaseAnalytics.getInstance(this.activity).a(bundle, "interstitialAds_click");
    }
@@ -63,7 +63,7 @@ public final class InterstitialCallback extends w_2 {
       this.shownAd.hasImpression = true;
       Bundle bundle = new Bundle();
       bundle.putBoolean("impression_occur", true);
-      Set<String> keys = VpnState.selectedIds;
+      Set<String> keys = VpnState.pingBlacklistedServers;
       bundle.putString("user_app_launch_id", VpnState.sessionId);
       FirebaseAnalytics.getInstance(this.activity).a(bundle, "interstitialAds_impression");
       String tag = NativeAdManager.TAG;
@@ -74,7 +74,7 @@ public final class InterstitialCallback extends w_2 {
 
    @Override
    public final void k() {
-      Set<String> keys = VpnState.selectedIds;
+      Set<String> keys = VpnState.pingBlacklistedServers;
       // Stays true while the ad covers the screen, and f() clears it.
       VpnState.isInterstitialShowing = true;
       Bundle bundle = new Bundle();

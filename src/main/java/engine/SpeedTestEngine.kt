@@ -8,7 +8,7 @@ import kotlin.math.abs
 
 /**
  * Runs one test on the calling thread: picks the server with the lowest ping from the list the
- * SpeedTester fetched (skipping servers in VpnState.selectedIds, the ping black list, and adding
+ * SpeedTester fetched (skipping servers in VpnState.pingBlacklistedServers, and adding
  * those that fail), then measures ping and jitter, download and upload, and reports each step.
  */
 class SpeedTestEngine(private val tester: SpeedTester?, private val callback: SpeedTestCallback) : Runnable {
@@ -31,7 +31,7 @@ class SpeedTestEngine(private val tester: SpeedTester?, private val callback: Sp
             t.join()
             t.error?.let { throw it }
             callback.onTestStart()
-            val blackList = VpnState.selectedIds
+            val blackList = VpnState.pingBlacklistedServers
             var best: JSONObject? = null
             var pings = DoubleArray(0)
             for (s in t.servers.filter { it.getString("id") !in blackList }.ifEmpty { t.servers }) {

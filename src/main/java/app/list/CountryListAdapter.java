@@ -100,7 +100,7 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CountryViewHolder countryViewHolder = (CountryViewHolder) holder;
 
-        Set<String> selectedIds = VpnState.selectedIds;
+        Set<String> selectedIds = VpnState.pingBlacklistedServers;
         Context context = this.context;
         f_2.e("<this>", context);
         final float density = context.getResources().getDisplayMetrics().density;

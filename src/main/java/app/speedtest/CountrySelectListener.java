@@ -37,7 +37,7 @@ public final class CountrySelectListener implements CountryListAdapter.OnCountry
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString(this.activity.getString(R.string.selected_country), str);
         edit.apply();
-        Set<String> countryCodes = VpnState.selectedIds;
+        Set<String> countryCodes = VpnState.pingBlacklistedServers;
         // The index is kept both in this static field and in the result extras.
         VpnState.selectedCountryIndex = i;
         Bundle bundle = new Bundle();

@@ -145,7 +145,7 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
             // default locale, e.g. "DE" gives "Germany" under English. An unknown code comes back
             // as the code itself.
             Locale locale = new Locale("", speedTestResult.countryCode);
-            Set<String> countryCodes = VpnState.selectedIds;
+            Set<String> countryCodes = VpnState.pingBlacklistedServers;
             String displayCountry = locale.getDisplayCountry();
             f_2.d("locale.displayCountry", displayCountry);
             // First flag entry whose country code matches the stored code

@@ -31,7 +31,7 @@ public final class TrafficTimer extends android.os.CountDownTimer {
     @Override
     public final void onFinish() {
         // When the timer finishes, reset the start time.
-        Set<String> selectedIds = VpnState.selectedIds;
+        Set<String> selectedIds = VpnState.pingBlacklistedServers;
         VpnState.startTime = 0L;
     }
 

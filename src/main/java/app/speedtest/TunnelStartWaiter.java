@@ -44,7 +44,7 @@ public final class TunnelStartWaiter extends kotlin.jvm.internal.Lambda<kotlin.U
             this.activity.timer = null;
 
             // Reset the start time for the new connection.
-            Set<String> selectedIds = VpnState.selectedIds;
+            Set<String> selectedIds = VpnState.pingBlacklistedServers;
             // The start time stays 0 until something sets it after this call.
             VpnState.startTime = 0L;
 

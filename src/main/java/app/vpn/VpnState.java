@@ -46,7 +46,7 @@ public final class VpnState {
     /**
      * A LinkedHashSet keeps ids in the order they were added.
      */
-    public static Set<String> selectedIds = new LinkedHashSet();
+    public static Set<String> pingBlacklistedServers = new LinkedHashSet();
 
     /**
      * Pairs a country code with its flag drawable. Codes are kept as written; "twn" has three

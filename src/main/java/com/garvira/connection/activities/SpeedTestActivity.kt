@@ -148,7 +148,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
         prefs = getSharedPreferences(getString(R.string.app_name), MODE_PRIVATE)
         // The non-null default means getStringSet never returns null here, so the !! cannot throw.
         // The set is written back to the same key when a test completes.
-        VpnState.selectedIds =
+        VpnState.pingBlacklistedServers =
             prefs.getStringSet("ping_black_listed_servers", mutableSetOf<String>())!!
         with(intent) {
             isVpnOn = getBooleanExtra("isVpnOn", false)
@@ -280,7 +280,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
             }
             // This persists the set loaded in onCreate, so the next launch restores it.
             prefs.edit().putStringSet(
-                "ping_black_listed_servers", VpnState.selectedIds
+                "ping_black_listed_servers", VpnState.pingBlacklistedServers
             ).apply()
         }
 
