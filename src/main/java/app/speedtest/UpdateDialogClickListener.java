@@ -30,7 +30,7 @@ public final class UpdateDialogClickListener implements android.view.View.OnClic
 
         // Only 1 disconnects; any other value opens the store page.
         if (actionType == 1) {
-            activity.disconnectFlag();
+            activity.stopVpn();
         } else {
             // If the browser fallback also finds no handler, its ActivityNotFoundException is not
             // caught, and the dialog stays open.

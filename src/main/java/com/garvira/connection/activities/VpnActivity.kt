@@ -92,7 +92,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
     fun disconnect(onDisconnected: () -> Unit) {
         // Runs on the IO dispatcher, so the polling sleep never blocks the main thread.
         // onDisconnected is also called on this IO thread, so any view work inside it has to be
-        // posted to Main, as disconnectFlag does.
+        // posted to Main, as stopVpn does.
         CoroutineScope(Dispatchers.IO).launch {
             var state = backend!!.getState(WireGuardManager.getInstance().tunnel)
             // Keeps requesting DOWN once per second until the backend reports a state other than
@@ -409,7 +409,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
     fun showConnected() {
         // vpnOn guards against repeated calls, for example from onResume and onConnected. Those
         // would otherwise show the interstitial and restart the animation again. It is reset in
-        // disconnectFlag.
+        // stopVpn.
         if (!vpnOn) {
             Log.d(TAG, "setStatus: Showing Interstitial Ad")
             NativeAdManager.showInterstitialAd(this, "app_interstitial_ads") { interstitialAd = it }
@@ -499,7 +499,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
      * Returns true as soon as the teardown coroutine is launched, not when the tunnel is actually
      * down. The animation is made unclickable so no new tap starts during teardown.
      */
-    fun disconnectFlag(): Boolean {
+    fun stopVpn(): Boolean {
         try {
             mBinding.statusText.text = if (connecting) getString(R.string.connecting) else getString(R.string.disconnect)
             mBinding.statusAnim.apply {
@@ -585,7 +585,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
     class ConnectContinuation(private val activity: VpnActivity, completion: Any?) : qa.p_2 {
         override fun f(first: Any?, second: Any?): Any {
             activity.updateCountryFlag()
-            activity.disconnectFlag()
+            activity.stopVpn()
             return Unit
         }
     }
