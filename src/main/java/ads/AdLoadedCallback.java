@@ -50,12 +50,9 @@ public final class AdLoadedCallback implements v4.b_2.c_2 {
                 // State 4 is set before listeners run, so they already see the stored ad.
                 remoteAd.setCurrentState(4);
                 if (notifyListeners) {
-                    String TAG = NativeAdManager.TAG;
-                    StringBuilder message = new StringBuilder().append(remoteAd.adName).append(" ad load listeners: ");
-                    ArrayList<AdLoadListener> current = NativeAdManager.listeners.get(remoteAd.adName);
-                    // Logs "null" as the count when no list exists for this name.
-                    Log.d(TAG, message.append(current != null ? current.size() : null).toString());
                     ArrayList<AdLoadListener> loadListeners = NativeAdManager.listeners.get(remoteAd.adName);
+                    // Logs "null" as the count when no list exists for this name.
+                    Log.d(NativeAdManager.TAG, remoteAd.adName + " ad load listeners: " + (loadListeners != null ? loadListeners.size() : null));
                     if (loadListeners != null) {
                         // Listeners run on the calling thread. One that adds to or removes from
                         // this same list while it runs will throw ConcurrentModificationException.

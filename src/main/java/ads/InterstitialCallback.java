@@ -8,8 +8,6 @@ import androidx.fragment.app.w_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.util.Set;
-
 import app.vpn.VpnState;
 
 /**
@@ -36,7 +34,6 @@ public final class InterstitialCallback extends w_2 {
    public final void e() {
       Bundle bundle = new Bundle();
       bundle.putBoolean("user_click", true);
-      Set<String> keys = VpnState.pingBlacklistedServers;
       bundle.putString("user_app_launch_id", VpnState.sessionId);
       FirebaseAnalytics.getInstance(this.activity).a(bundle, "interstitialAds_click");
    }
@@ -47,10 +44,7 @@ public final class InterstitialCallback extends w_2 {
       // that k() set. If dismiss never fires, the flag stays true.
       this.adInfo.setCurrentState(1);
       VpnState.isInterstitialShowing = false;
-      String tag = NativeAdManager.TAG;
-      StringBuilder message = (new StringBuilder()).append(this.adInfo.adName);
-      String suffix = " ad dismiss";
-      Log.d(tag, message.append(suffix).toString());
+      Log.d(NativeAdManager.TAG, this.adInfo.adName + " ad dismiss");
       Bundle bundle = new Bundle();
       bundle.putBoolean("ad_dismiss_full_screen_content", true);
       bundle.putString("user_app_launch_id", VpnState.sessionId);
@@ -63,27 +57,19 @@ public final class InterstitialCallback extends w_2 {
       this.shownAd.hasImpression = true;
       Bundle bundle = new Bundle();
       bundle.putBoolean("impression_occur", true);
-      Set<String> keys = VpnState.pingBlacklistedServers;
       bundle.putString("user_app_launch_id", VpnState.sessionId);
       FirebaseAnalytics.getInstance(this.activity).a(bundle, "interstitialAds_impression");
-      String tag = NativeAdManager.TAG;
-      StringBuilder message = (new StringBuilder()).append(this.adInfo.adName);
-      String suffix = " ads shown, impression noted";
-      Log.d(tag, message.append(suffix).toString());
+      Log.d(NativeAdManager.TAG, this.adInfo.adName + " ads shown, impression noted");
    }
 
    @Override
    public final void k() {
-      Set<String> keys = VpnState.pingBlacklistedServers;
       // Stays true while the ad covers the screen, and f() clears it.
       VpnState.isInterstitialShowing = true;
       Bundle bundle = new Bundle();
       bundle.putBoolean("showFullScreenContent", true);
       bundle.putString("user_app_launch_id", VpnState.sessionId);
       FirebaseAnalytics.getInstance(this.activity).a(bundle, "interstitialAds_show");
-      String tag = NativeAdManager.TAG;
-      StringBuilder message = (new StringBuilder()).append(this.adInfo.adName);
-      String suffix = " ads shown full screen content";
-      Log.d(tag, message.append(suffix).toString());
+      Log.d(NativeAdManager.TAG, this.adInfo.adName + " ads shown full screen content");
    }
 }

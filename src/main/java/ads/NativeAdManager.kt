@@ -19,7 +19,6 @@ import h4.d_2
 import h4.e_2
 import h4.k_2
 import h4.s_2
-import kotlin.jvm.internal.Ref
 import o4.b3_2
 import o4.c3_2
 import o4.g0_2
@@ -247,8 +246,6 @@ object NativeAdManager {
             videoOptionsBuilder.a = true
             val videoOptions = s_2(videoOptionsBuilder)
 
-            val builder = Ref.ObjectRef<d_2?>()
-
             val nativeLoader = j_2(p_2.f.b, context, remoteAd.adId, wt()).d(context, false) as g0_2
 
             try {
@@ -350,8 +347,6 @@ object NativeAdManager {
                 d_2(context, b3_2(c3_2()))
             }
 
-            builder.element = adLoader
-
             remoteAd.hasImpression = false
             // State 2 is set before the asynchronous request so concurrent calls skip it.
             remoteAd.setCurrentState(2)
@@ -364,7 +359,7 @@ object NativeAdManager {
 
             Log.d(TAG, "${remoteAd.adName} ad requested")
 
-            builder.element!!.a(e_2(e_2.a_2()))
+            adLoader.a(e_2(e_2.a_2()))
 
         }
 

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import b0.i_2;
 
-import u5.m6_2;
-
 public final class OwnerEventForwarder implements y5.a_2.a_3 {
     public final EventAllowList owner;
 
@@ -20,17 +18,15 @@ public final class OwnerEventForwarder implements y5.a_2.a_3 {
      */
     @Override
     public final void a(long timestamp, Bundle params, String origin, String name) {
-        EventAllowList eventAllowList = owner;
-        if (!eventAllowList.allowedEvents.contains(name)) {
+        if (!owner.allowedEvents.contains(name)) {
             return;
         }
         Bundle message = new Bundle();
-        m6_2 reserved = EventConstants.reservedEvents;
         String mapped = i_2.i(name, app.gif.KeysetUtils.EVENT_NAME_ABBREVIATIONS, app.gif.KeysetUtils.EVENT_NAMES);
         if (mapped == null) {
             mapped = name;
         }
         message.putString("events", mapped);
-        ((v7.d_2) eventAllowList.forwarder).a(2, message);
+        owner.forwarder.a(2, message);
     }
 }

@@ -11,7 +11,6 @@ public final class UserEventForwarder implements y5.a_2.a_3 {
 
     @Override
     public final void a(long timestamp, Bundle params, String origin, String name) {
-        AppEventForwarder appEventForwarder = owner;
         // Events with a null origin, or with a reserved name, are skipped. All others go out as
         // kind 3 with name, timestamp in milliseconds and params.
         if (origin == null || EventConstants.reservedEvents.contains(name)) {
@@ -21,6 +20,6 @@ public final class UserEventForwarder implements y5.a_2.a_3 {
         message.putString("name", name);
         message.putLong("timestampInMillis", timestamp);
         message.putBundle("params", params);
-        ((v7.d_2) appEventForwarder.forwarder).a(3, message);
+        owner.forwarder.a(3, message);
     }
 }

@@ -22,8 +22,7 @@ public final class TransportFactoryProvider implements Factory {
     // Hands out the provider itself, not the factory it supplies.
     @Override
     public Object get() {
-        AppComponents appComponents = this.components;
-        Provider<TransportFactory> transportProvider = appComponents.transportProvider;
+        Provider<TransportFactory> transportProvider = this.components.transportProvider;
         CursorUtil.checkNotNull(transportProvider);
         return transportProvider;
     }
