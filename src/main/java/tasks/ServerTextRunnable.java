@@ -9,9 +9,9 @@ public final class ServerTextRunnable implements Runnable {
     public final SpeedTestActivity activity;
     public final String text;
 
-    public ServerTextRunnable(SpeedTestActivity speedTestActivity, int type, String str) {
+    public ServerTextRunnable(SpeedTestActivity speedTestActivity, int type, String text) {
         this.activity = speedTestActivity;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -119,9 +119,9 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
         // selectedCountryIndex is used directly as an index. The empty check does not cover an
         // index outside the list bounds, which would throw here.
         val countryCode = VpnState.serverList[VpnState.selectedCountryIndex].peerConfig.countryCode.uppercase()
-        val data = String.format("https://flagsapi.com/%s/shiny/64.png", countryCode)
+        val flagUrl = String.format("https://flagsapi.com/%s/shiny/64.png", countryCode)
         Glide.with(this)
-            .load(data)
+            .load(flagUrl)
             .into(mBinding.selectedCountryFlag)
         mBinding.selectedCountryName.text = VpnState.serverList[VpnState.selectedCountryIndex].peerConfig.countryName
         mBinding.selectedCountryCity.text = VpnState.serverList[VpnState.selectedCountryIndex].peerConfig.cityName
@@ -471,10 +471,10 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
         val nativeAdsView = dialog.findViewById<View>(R.id.nativeAdsView) as View
         val rateUsBtn = dialog.findViewById<View>(R.id.rateUsBtn) as Button
         val alertTitle = dialog.findViewById<View>(R.id.alertTitle) as TextView
-        val alertASummary = dialog.findViewById<View>(R.id.alertDesc) as TextView
+        val alertDesc = dialog.findViewById<View>(R.id.alertDesc) as TextView
         val alertAppLogo = dialog.findViewById<View>(R.id.alertLogo) as ImageView
         alertTitle.text = title
-        alertASummary.text = desc
+        alertDesc.text = desc
         offBtn.text = negativeText
         rateUsBtn.text = positiveBtnText
 
