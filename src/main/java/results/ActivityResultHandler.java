@@ -1,5 +1,7 @@
 package results;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -15,7 +17,7 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             activity.connectTunnel();
         }
     }
