@@ -27,10 +27,9 @@ public final class SplashLoadCallback extends Lambda implements Function1 {
         Boolean loaded = (Boolean) value;
         f_2.d("it", loaded);
         if (loaded) {
-            SplashActivity splash = this.activity;
-            splash.splashPending = false;
+            this.activity.splashPending = false;
 
-            NativeAdManager.showInterstitialAd(splash, "app_splash_interstitial_ads", new InterstitialLoadCallback(splash));
+            NativeAdManager.showInterstitialAd(this.activity, "app_splash_interstitial_ads", new InterstitialLoadCallback(this.activity));
             if (this.activity.prefs.getString(this.activity.getString(R.string.agrreOrDisagree), "").equals("Agree")) {
                 NativeAdManager.requestAd(this.activity, "native_vpn_activity", null);
             } else {

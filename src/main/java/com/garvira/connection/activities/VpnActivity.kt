@@ -204,12 +204,11 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
                     throw IllegalArgumentException("An [Interface] section is required")
                 }
                 val config = ca.b_2(configBuilder)
-                val currentTunnel = tunnel
                 // backend is assigned in onResume. Until then the built config is not applied.
                 // Otherwise the tunnel is first brought down, and TunnelStartWaiter receives the
                 // new config and onConnected.
                 if (backend != null) {
-                    disconnect(TunnelStartWaiter(this, currentTunnel, config, onConnected))
+                    disconnect(TunnelStartWaiter(this, tunnel, config, onConnected))
                 }
             }
         } catch (err: Throwable) {
