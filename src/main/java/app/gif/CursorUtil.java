@@ -11,6 +11,12 @@ import threadcontext.ThreadContextKtKt;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
+
 import qa.p_2;
 
 import u5.wa_2;
@@ -50,8 +56,8 @@ public final class CursorUtil implements q1_2 {
                         for (String columnName : columnNames) {
                             int next = columnIndex + 1;
                             if (columnName.length() >= name.length() + 2
-                                    && (xa.f_2.g(columnName, suffix)
-                                    || columnName.charAt(0) == '`' && xa.f_2.g(columnName, quotedSuffix))) {
+                                    && (StringsKt.endsWith(columnName, suffix, false)
+                                    || columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, quotedSuffix, false))) {
                                 break found;
                             }
                             columnIndex = next;
@@ -71,7 +77,7 @@ public final class CursorUtil implements q1_2 {
         try {
             String[] columnNames = cursor.getColumnNames();
             ra.f_2.d("c.columnNames", columnNames);
-            availableColumns = ia.c_2.i(columnNames);
+            availableColumns = ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";
@@ -107,7 +113,7 @@ public final class CursorUtil implements q1_2 {
                     // when the block throws.
                     Object oldValue = ThreadContextKtKt.updateThreadContext(coroutineContext, null);
                     try {
-                        ra.n.a(block);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                         result = block.f(coroutine, coroutine);
                     } finally {
                         ThreadContextKtKt.restoreThreadContext(coroutineContext, oldValue);
@@ -119,12 +125,12 @@ public final class CursorUtil implements q1_2 {
                     return;
                 }
                 // When the block has suspended, completion is left to its later resumption.
-                if (result != la.a_2.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     coroutine.e(result);
                 }
                 return;
             default:
-                throw new ha.b_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

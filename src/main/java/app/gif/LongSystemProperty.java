@@ -1,5 +1,7 @@
 package app.gif;
 
+import kotlin.ranges.IntRange;
+
 import threadcontext.u_2;
 
 import u5.a6_2;
@@ -20,9 +22,9 @@ public final class LongSystemProperty implements a6_2 {
         } catch (SecurityException e) {
         }
         if (propValue != null) {
-            if (!(10 <= new ua.c_2(2, 36).p)) {
+            if (!(10 <= new IntRange(2, 36).getLast())) {
                 throw new IllegalArgumentException(BlobConcatenator.appendTriple("radix ", 10, " was not in valid range ")
-                        .append(new ua.c_2(2, 36)).toString());
+                        .append(new IntRange(2, 36)).toString());
             }
             // Parses the value as a decimal long, accumulating negatively so Long.MIN_VALUE fits
             Long parsed = null;

@@ -9,6 +9,7 @@ import com.garvira.connection.R;
 import com.garvira.connection.activities.OptionActivity;
 
 import ra.f_2;
+import kotlin.text.StringsKt;
 
 public final class ShareAppClickListener implements View.OnClickListener {
     public final OptionActivity activity;
@@ -31,7 +32,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
             // The shared text is the app name, the tag line and then a store link built from this
             // package name.
             String sb = "https://play.google.com/store/apps/details?id=" + optionActivity.getPackageName();
-            intent.putExtra("android.intent.extra.TEXT", xa.b_2.f(optionActivity.getString(R.string.app_name) + " \n" + optionActivity.getString(R.string.app_tag_line) + "\n\n" + sb));
+            intent.putExtra("android.intent.extra.TEXT", StringsKt.trimIndent(optionActivity.getString(R.string.app_name) + " \n" + optionActivity.getString(R.string.app_tag_line) + "\n\n" + sb));
             optionActivity.startActivity(Intent.createChooser(intent, "choose one"));
             optionActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + optionActivity.getPackageName())));
         } catch (ActivityNotFoundException e) {

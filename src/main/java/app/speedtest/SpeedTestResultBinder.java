@@ -10,6 +10,7 @@ import app.vpn.VpnState;
 import databinding.ActivitySpeedTestHistoryBinding;
 import model.SpeedTestResult;
 import ra.f_2;
+import kotlin.Pair;
 
 /**
  * Switches the history screen from the list to the detail of one result. It hides the list, button
@@ -149,14 +150,14 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
             String displayCountry = locale.getDisplayCountry();
             f_2.d("locale.displayCountry", displayCountry);
             // First flag entry whose country code matches the stored code
-            ha.c_2<String, Integer> matchedFlag = null;
-            for (ha.c_2<String, Integer> countryFlag : VpnState.countryFlags) {
-                if (f_2.a(countryFlag.o, speedTestResult.countryCode)) {
+            Pair<String, Integer> matchedFlag = null;
+            for (Pair<String, Integer> countryFlag : VpnState.countryFlags) {
+                if (f_2.a(countryFlag.getFirst(), speedTestResult.countryCode)) {
                     matchedFlag = countryFlag;
                     break;
                 }
             }
-            Integer valueOf = matchedFlag != null ? (Integer) matchedFlag.p : null;
+            Integer valueOf = matchedFlag != null ? matchedFlag.getSecond() : null;
             // With no match, the flag image keeps whatever it showed before.
             if (valueOf != null) {
                 ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding17 = speedTestHistoryActivity.binding;

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.garvira.connection.R;
 
-import ha.c_2;
+import kotlin.Pair;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class VpnState {
      * Pairs a country code with its flag drawable. Codes are kept as written; "twn" has three
      * letters while the others have two.
      */
-    public static final c_2<String, Integer>[] countryFlags = new c_2[]{new c_2<>("ca", Integer.valueOf(R.drawable.ic_canada)), new c_2<>("dk", Integer.valueOf(R.drawable.ic_denmark)), new c_2<>("ae", Integer.valueOf(R.drawable.ic_dubai)), new c_2<>("fr", Integer.valueOf(R.drawable.ic_france)), new c_2<>("de", Integer.valueOf(R.drawable.ic_germany)), new c_2<>("in", Integer.valueOf(R.drawable.ic_india)), new c_2<>("ie", Integer.valueOf(R.drawable.ic_ireland)), new c_2<>("jp", Integer.valueOf(R.drawable.ic_japan)), new c_2<>("mx", Integer.valueOf(R.drawable.ic_mexico)), new c_2<>("uk", Integer.valueOf(R.drawable.ic_united_kingdom)), new c_2<>("no", Integer.valueOf(R.drawable.ic_norway)), new c_2<>("pl", Integer.valueOf(R.drawable.ic_poland)), new c_2<>("ru", Integer.valueOf(R.drawable.ic_russian_federation)), new c_2<>("sg", Integer.valueOf(R.drawable.ic_singapore)), new c_2<>("twn", Integer.valueOf(R.drawable.ic_taiwan)), new c_2<>("th", Integer.valueOf(R.drawable.ic_thailand)), new c_2<>("tr", Integer.valueOf(R.drawable.ic_turkey)), new c_2<>("us", Integer.valueOf(R.drawable.ic_united_states_of_america)), new c_2<>("pk", Integer.valueOf(R.drawable.ic_pakistan)), new c_2<>("nz", Integer.valueOf(R.drawable.ic_new_zealand)), new c_2<>("py", Integer.valueOf(R.drawable.ic_paraguay)), new c_2<>("ch", Integer.valueOf(R.drawable.ic_switzerland)), new c_2<>("lk", Integer.valueOf(R.drawable.ic_srilanka)), new c_2<>("sa", Integer.valueOf(R.drawable.ic_south_africa))};
+    public static final Pair<String, Integer>[] countryFlags = new Pair[]{new Pair<>("ca", Integer.valueOf(R.drawable.ic_canada)), new Pair<>("dk", Integer.valueOf(R.drawable.ic_denmark)), new Pair<>("ae", Integer.valueOf(R.drawable.ic_dubai)), new Pair<>("fr", Integer.valueOf(R.drawable.ic_france)), new Pair<>("de", Integer.valueOf(R.drawable.ic_germany)), new Pair<>("in", Integer.valueOf(R.drawable.ic_india)), new Pair<>("ie", Integer.valueOf(R.drawable.ic_ireland)), new Pair<>("jp", Integer.valueOf(R.drawable.ic_japan)), new Pair<>("mx", Integer.valueOf(R.drawable.ic_mexico)), new Pair<>("uk", Integer.valueOf(R.drawable.ic_united_kingdom)), new Pair<>("no", Integer.valueOf(R.drawable.ic_norway)), new Pair<>("pl", Integer.valueOf(R.drawable.ic_poland)), new Pair<>("ru", Integer.valueOf(R.drawable.ic_russian_federation)), new Pair<>("sg", Integer.valueOf(R.drawable.ic_singapore)), new Pair<>("twn", Integer.valueOf(R.drawable.ic_taiwan)), new Pair<>("th", Integer.valueOf(R.drawable.ic_thailand)), new Pair<>("tr", Integer.valueOf(R.drawable.ic_turkey)), new Pair<>("us", Integer.valueOf(R.drawable.ic_united_states_of_america)), new Pair<>("pk", Integer.valueOf(R.drawable.ic_pakistan)), new Pair<>("nz", Integer.valueOf(R.drawable.ic_new_zealand)), new Pair<>("py", Integer.valueOf(R.drawable.ic_paraguay)), new Pair<>("ch", Integer.valueOf(R.drawable.ic_switzerland)), new Pair<>("lk", Integer.valueOf(R.drawable.ic_srilanka)), new Pair<>("sa", Integer.valueOf(R.drawable.ic_south_africa))};
 
         public static WeakReference<Activity> activityRef;
 

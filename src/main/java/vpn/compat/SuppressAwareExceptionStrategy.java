@@ -1,12 +1,13 @@
 package vpn.compat;
 
 import ra.f_2;
+import kotlin.internal.PlatformImplementations;
 
 // Adds an exception to its cause as suppressed unless the SDK level is known to be below 19.
-public class SuppressAwareExceptionStrategy extends na.a_2 {
+public class SuppressAwareExceptionStrategy extends PlatformImplementations {
 
     @Override
-    public final void a(Throwable cause, Throwable causeTail) {
+    public final void addSuppressed(Throwable cause, Throwable causeTail) {
         f_2.e("cause", cause);
         f_2.e("exception", causeTail);
 
@@ -18,7 +19,7 @@ public class SuppressAwareExceptionStrategy extends na.a_2 {
             cause.addSuppressed(causeTail);
         } else {
             // Fallback to the default behaviour.
-            super.a(cause, causeTail);
+            super.addSuppressed(cause, causeTail);
         }
     }
 

@@ -11,7 +11,7 @@ public class SuppressAwareExceptionStrategyTest {
     @Test
     public void addsSuppressed() {
         Exception cause = new Exception("cause"), extra = new Exception("extra");
-        new SuppressAwareExceptionStrategy().a(cause, extra);
+        new SuppressAwareExceptionStrategy().addSuppressed(cause, extra);
         assertEquals(Integer.valueOf(35), SuppressAwareExceptionStrategy.AndroidSdkHolder.sdkInt);
         assertArrayEquals(new Throwable[]{extra}, cause.getSuppressed());
     }

@@ -79,10 +79,8 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
         val wifiInfo = wifiManager.connectionInfo
         // The SSID is written only after the supplicant has finished associating. Otherwise
         // wifiText keeps whatever it showed before.
-        if (wifiInfo.supplicantState == SupplicantState.COMPLETED && !xa.i_2.m(
-                wifiInfo.ssid, "unknown"
-            )
-        ) binding.wifiText.text = wifiInfo.ssid
+        if (wifiInfo.supplicantState == SupplicantState.COMPLETED && !wifiInfo.ssid.contains("unknown"))
+            binding.wifiText.text = wifiInfo.ssid
 
 
 
