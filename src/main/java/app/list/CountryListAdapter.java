@@ -23,7 +23,7 @@ import java.util.Set;
 
 import app.speedtest.CountrySelectListener;
 import app.vpn.VpnState;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import ra.f_2;
 import databinding.CountryItemBinding;
 import servers.CountryItem;

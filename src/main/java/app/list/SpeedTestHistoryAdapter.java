@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import app.speedtest.SpeedTestResultBinder;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import common.SpeedTestItemBinding;
 

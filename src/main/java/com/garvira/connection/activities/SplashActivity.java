@@ -23,7 +23,7 @@ import app.vpn.VpnState;
 
 import com.garvira.connection.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.ref.WeakReference;
 

@@ -291,7 +291,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
 
         // Looks up a required child view; a missing one fails with its resource name
         fun View.requireChild(id: Int): View {
-            val child: View? = viewbinding.ViewBindings.findChildViewById(this, id)
+            val child: View? = androidx.viewbinding.ViewBindings.findChildViewById(this, id)
             return child
                 ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
         }
