@@ -1,10 +1,8 @@
 package ads;
 
-import androidx.activity.f_2;
-
 import d4.o_2;
 
-import r.g_2;
+import ra.f_2;
 
 /**
  * equals and hashCode cover all six fields, including the mutable adObject, hasImpression and
@@ -33,16 +31,16 @@ public final class AdInfo {
     @Override
     public final int hashCode() {
         int hashCode = (this.adId.hashCode() * 31) + (this.enabled ? 1 : 0);
-        int hashCode2 = h1.b_2.a(this.adName, hashCode * 31, 31);
+        int hashCode2 = ((hashCode * 31) + this.adName.hashCode()) * 31;
         Object obj = this.adObject;
         // This is the usual 31-multiplier chain. For example, an adId hash of h with enabled true
         // gives h*31+1 before adName is mixed in.
-        return ((((hashCode2 + (obj == null ? 0 : obj.hashCode())) * 31) + (this.hasImpression ? 1 : 0)) * 31) + g_2.b(this.currentState);
+        return ((((hashCode2 + (obj == null ? 0 : obj.hashCode())) * 31) + (this.hasImpression ? 1 : 0)) * 31) + (this.currentState - 1);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = f_2.b("AdInfo(adId=");
+        StringBuilder sb = new StringBuilder("AdInfo(adId=");
         sb.append(this.adId);
         sb.append(", enabled=");
         sb.append(this.enabled);

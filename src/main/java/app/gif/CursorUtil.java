@@ -21,6 +21,8 @@ import qa.p_2;
 
 import u5.wa_2;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import ya.c0_2;
 import ya.n;
 import ya.s_2;
@@ -95,7 +97,7 @@ public final class CursorUtil implements q1_2 {
                 ? newContext.D(defaultDispatcher)
                 : newContext;
         ya.a_2 coroutine = new z0_2(context, true);
-        switch (r.g_2.b(1)) {
+        switch (CoroutineStart.DEFAULT.ordinal()) {
             case 0:
                 CoroutineStarter.startCancellable(block, coroutine, coroutine);
                 return;

@@ -2,7 +2,7 @@ package app.gif;
 
 import kotlin.ranges.IntRange;
 
-import threadcontext.u_2;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 import u5.a6_2;
 
@@ -15,7 +15,7 @@ public final class LongSystemProperty implements a6_2 {
      * throws IllegalStateException.
      */
     public static final long getLongProperty(String name, long defaultValue, long minValue, long maxValue) {
-        int ignored = u_2.a;
+        int ignored = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String propValue = null;
         try {
             propValue = System.getProperty(name);

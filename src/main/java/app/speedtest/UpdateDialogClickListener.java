@@ -39,7 +39,7 @@ public final class UpdateDialogClickListener implements android.view.View.OnClic
                 activity.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("market://details?id=" + activity.getPackageName())));
             } catch (android.content.ActivityNotFoundException e) {
                 // Fallback to the web browser if the Play Store app is not installed
-                activity.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(androidx.activity.f_2.b("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+                activity.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
             }
         }
         // Runs after either branch, but only when neither start attempt threw.
