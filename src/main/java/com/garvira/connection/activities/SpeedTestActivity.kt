@@ -32,6 +32,7 @@ import engine.SpeedTester
 import gauge.GaugeState
 import runnables.PingJitterRunnable
 import runnables.SpeedProgressRunnable
+import runnables.TestEndRunnable
 import runnables.TestStartRunnable
 import tasks.ServerTextRunnable
 import java.lang.ref.WeakReference
@@ -268,7 +269,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
 
         override fun onTestComplete() {
 
-            binding.root.post(androidx.activity.b_2(3, this@SpeedTestActivity))
+            binding.root.post(TestEndRunnable(this@SpeedTestActivity))
 
             // Posted behind the last readings, so the save reads the values they show.
             binding.root.post {
@@ -285,7 +286,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
 
         override fun onError(error: String) {
             Log.e("SpeedTestActivity", "onError: $error")
-            binding.root.post(androidx.activity.b_2(3, this@SpeedTestActivity))
+            binding.root.post(TestEndRunnable(this@SpeedTestActivity))
         }
 
         override fun onStatus(msg: String) {

@@ -1,4 +1,4 @@
-package androidx.activity;
+package runnables;
 
 import android.view.View;
 
@@ -7,13 +7,13 @@ import com.garvira.connection.activities.SpeedTestActivity;
 import databinding.ActivitySpeedTestBinding;
 
 /**
- * Posted when a speed test ends (type 3, the only one used): the screen returns to idle with the
+ * Posted when a speed test ends: the screen returns to idle with the
  * start control shown again; the measured values stay on screen.
  */
-public final class b_2 implements Runnable {
+public final class TestEndRunnable implements Runnable {
     public final Object host;
 
-    public b_2(int type, Object obj) {
+    public TestEndRunnable(Object obj) {
         this.host = obj;
     }
 
