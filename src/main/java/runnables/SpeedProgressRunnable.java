@@ -7,7 +7,7 @@ import databinding.ActivitySpeedTestBinding;
 import engine.SpeedTestEngine.TestPhase;
 
 /**
- * Shows one speed reading (type 1, the only one used): the gauge value, the phase's speed text
+ * Shows one speed reading: the gauge value, the phase's speed text
  * (read back when the result is saved), the phase label and the colours of the speed band.
  */
 public final class SpeedProgressRunnable implements Runnable {
@@ -15,7 +15,7 @@ public final class SpeedProgressRunnable implements Runnable {
     public final TestPhase phase;
     public final SpeedTestActivity activity;
 
-    public SpeedProgressRunnable(String mbps, TestPhase phase, SpeedTestActivity speedTestActivity, int type) {
+    public SpeedProgressRunnable(String mbps, TestPhase phase, SpeedTestActivity speedTestActivity) {
         this.mbps = mbps;
         this.phase = phase;
         this.activity = speedTestActivity;

@@ -222,7 +222,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
     inner class SpeedTestListener : SpeedTestEngine.SpeedTestCallback {
 
         override fun onTestStart() {
-            binding.root.post(TestStartRunnable(1, this@SpeedTestActivity))
+            binding.root.post(TestStartRunnable(this@SpeedTestActivity))
 
         }
 
@@ -252,7 +252,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
             mbps: String
         ) {
 
-            binding.root.post(SpeedProgressRunnable(mbps, type, this@SpeedTestActivity, 1))
+            binding.root.post(SpeedProgressRunnable(mbps, type, this@SpeedTestActivity))
 
         }
 
@@ -262,7 +262,7 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
         ) {
 
             binding.pingText.post(
-                PingJitterRunnable(this@SpeedTestActivity, pings, jitter, 1)
+                PingJitterRunnable(this@SpeedTestActivity, pings, jitter)
             )
 
         }
