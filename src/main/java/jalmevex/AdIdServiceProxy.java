@@ -28,7 +28,6 @@ public final class AdIdServiceProxy extends BinderProxy implements AdIdService {
     public final boolean isLimitAdTrackingEnabled() throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        int token = ParcelHelpers.token;
         data.writeInt(1);
         Parcel reply = transact(data, 2);
         // Any nonzero int reads as true.
@@ -42,7 +41,6 @@ public final class AdIdServiceProxy extends BinderProxy implements AdIdService {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
         Parcel reply = transact(data, 6);
-        int token = ParcelHelpers.token;
         boolean result = reply.readInt() != 0;
         reply.recycle();
         return result;
