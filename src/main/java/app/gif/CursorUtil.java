@@ -9,8 +9,6 @@ import androidx.activity.r_2;
 
 import threadcontext.ThreadContextKtKt;
 
-import java.util.List;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -29,7 +27,6 @@ import ya.s_2;
 import ya.z0_2;
 
 import z5.q1_2;
-import z5.s1_2;
 
 public final class CursorUtil implements q1_2 {
     public static final CursorUtil INSTANCE = new CursorUtil();
@@ -138,7 +135,6 @@ public final class CursorUtil implements q1_2 {
 
     @Override // z5.q1_2
     public Object a_6() {
-        List flags = s1_2.a;
         return (int) wa_2.p.a().E();
     }
 

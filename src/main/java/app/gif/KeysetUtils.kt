@@ -1,7 +1,6 @@
 package app.gif
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
-import p5.c52
 import p5.dk0
 import p5.e52
 import p5.f52
@@ -21,7 +20,6 @@ import u5.wa_2
 import ya.b0_2
 import ya.j0_2
 import z5.q1_2
-import z5.s1_2
 import java.io.InterruptedIOException
 import java.io.Serializable
 import java.security.GeneralSecurityException
@@ -98,8 +96,6 @@ open class KeysetUtils : dk0, nx1, e_2, q1_2 {
         @JvmStatic
         fun buildKeyset(ly: ly1): f52 {
             val keys = ArrayList<e52>()
-            @Suppress("UNUSED_VARIABLE")
-            val defaultValue = c52.b
             val metadata = ly.c
             for (entries in ly.a.values) {
                 @Suppress("UNCHECKED_CAST")
@@ -275,8 +271,6 @@ open class KeysetUtils : dk0, nx1, e_2, q1_2 {
     }
 
     override fun a_6(): Any? {
-        @Suppress("UNUSED_VARIABLE")
-        val list = s1_2.a
         return wa_2.p.a().y()
     }
 

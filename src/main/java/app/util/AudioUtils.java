@@ -3,7 +3,6 @@ package app.util;
 import c6.ValueReader;
 
 import java.io.IOException;
-import java.util.List;
 
 import p2.SettingsResolver;
 import p2.JsonUtils;
@@ -19,7 +18,6 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import u5.AudioSettings;
 
 import z5.Resettable;
-import z5.ListHolder;
 
 import c6.ValueParser;
 
@@ -96,8 +94,6 @@ public final class AudioUtils implements SettingsResolver, ValueExtractor, Value
 
     @Override
     public final Object resolveSettings() {
-        // Reading the field makes sure ListHolder is initialized first.
-        List entries = ListHolder.entries;
         return AudioSettings.supplier.get().value();
     }
 
