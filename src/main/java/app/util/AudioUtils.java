@@ -62,10 +62,10 @@ public final class AudioUtils implements SettingsResolver, ValueExtractor, Value
     public static final char[] HEX_DIGITS_UPPER = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
     public static final char[] HEX_DIGITS_LOWER = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final AudioUtils DEFAULT_INSTANCE = new AudioUtils();
-    public static final IntPool FIRST_HELPER = new IntPool(0);
+    public static final IntPool INT_POOL = new IntPool(0);
     public static final AudioUtils SECONDARY_INSTANCE = new AudioUtils();
-    public static final FloatPool SECOND_HELPER = new FloatPool(0);
-    public static final ArrayPool THIRD_HELPER = new ArrayPool(2);
+    public static final FloatPool FLOAT_POOL = new FloatPool(0);
+    public static final ArrayPool ARRAY_POOL = new ArrayPool(2);
     public static final AudioUtils TERTIARY_INSTANCE = new AudioUtils();
     /**
      * Zero-length, so sharing one instance is harmless: nothing can ever be written into it.
