@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Handler;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -48,7 +47,6 @@ public final class DispatchReceiver extends BroadcastReceiver {
             }
             default: {
                 oc o = (oc) this.target;
-                Handler handler = oc.A;
                 o.d();
             }
         }

@@ -19,7 +19,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 import app.speedtest.CountrySelectListener;
 import app.vpn.VpnState;
@@ -100,10 +99,8 @@ public final class CountryListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CountryViewHolder countryViewHolder = (CountryViewHolder) holder;
 
-        Set<String> selectedIds = VpnState.pingBlacklistedServers;
         Context context = this.context;
         f_2.e("<this>", context);
-        final float density = context.getResources().getDisplayMetrics().density;
 
         final CountryItem country = countries.get(position);
         // An empty language plus the country code gives a region-only locale, so getDisplayCountry

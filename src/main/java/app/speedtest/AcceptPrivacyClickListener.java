@@ -27,7 +27,6 @@ public final class AcceptPrivacyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PrivacyActivity privacyActivity = this.activity;
-        int i = PrivacyActivity.NONE;
         f_2.e("this$0", privacyActivity);
         ko0 privacyLayoutBinding = privacyActivity.privacyPolicyLayout;
         if (privacyLayoutBinding == null) {

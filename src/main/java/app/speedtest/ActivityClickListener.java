@@ -29,7 +29,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0:
                 {
                     Activity activity = (CountriesActivity) this.host;
-                    int i = CountriesActivity.NONE;
                     f_2.e("this$0", activity);
                     // Result code 0 is RESULT_CANCELED, so the caller gets no country.
                     activity.setResult(0);
@@ -39,7 +38,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             default:
                 {
                     VpnActivity activity = (VpnActivity) this.host;
-                    int i = VpnActivity.ZERO_CODE;
                     f_2.e("this$0", activity);
                     Intent intent = new Intent(activity, SpeedTestActivity.class);
                     intent.putExtra("isVpnOn", activity.vpnOn);

@@ -7,8 +7,6 @@ import android.os.Bundle;
 import com.garvira.connection.R;
 import com.garvira.connection.activities.CountriesActivity;
 
-import java.util.Set;
-
 import app.list.CountryListAdapter;
 import app.vpn.VpnState;
 import ra.f_2;
@@ -37,11 +35,9 @@ public final class CountrySelectListener implements CountryListAdapter.OnCountry
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString(this.activity.getString(R.string.selected_country), str);
         edit.apply();
-        Set<String> countryCodes = VpnState.pingBlacklistedServers;
         // The index is kept both in this static field and in the result extras.
         VpnState.selectedCountryIndex = i;
         Bundle bundle = new Bundle();
-        int n = CountriesActivity.NONE;
         bundle.putString("selected_country", str);
         bundle.putInt("SELECTED_COUNTRY_INDEX", i);
         Intent intent = new Intent();

@@ -20,7 +20,6 @@ public final class CountrySelectionResultCallback implements androidx.activity.r
     public final void onActivityResult(androidx.activity.result.ActivityResult p) {
         VpnActivity activity = this.activity;
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) p;
-        int i = VpnActivity.ZERO_CODE;
         f_2.e("this$0", activity);
 
         // -1 is Activity.RESULT_OK; a cancelled or other result changes nothing.

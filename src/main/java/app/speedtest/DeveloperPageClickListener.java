@@ -18,7 +18,6 @@ public final class DeveloperPageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OptionActivity optionActivity = this.activity;
-        int i = OptionActivity.NONE;
         f_2.e("this$0", optionActivity);
         // Any app handling VIEW for this URI may open it. ActivityNotFoundException is not caught
         // here.

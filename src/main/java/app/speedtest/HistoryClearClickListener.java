@@ -16,7 +16,6 @@ public final class HistoryClearClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SpeedTestHistoryActivity speedTestHistoryActivity = this.activity;
-        int i = SpeedTestHistoryActivity.NONE;
         f_2.e("this$0", speedTestHistoryActivity);
         // The click only calls closeDetail on the history activity.
         speedTestHistoryActivity.closeDetail();

@@ -29,7 +29,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0:
                 {
                     OptionActivity activity = (OptionActivity) this.host;
-                    int i = OptionActivity.NONE;
                     f_2.e("this$0", activity);
                     activity.handleOptionClick();
                     return;
@@ -37,7 +36,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             default:
                 {
                     VpnActivity activity = (VpnActivity) this.host;
-                    int i = VpnActivity.ZERO_CODE;
                     f_2.e("this$0", activity);
                     // Always asks for the free-server list. The choice comes back through the
                     // result that CountriesActivity sets before finishing.

@@ -24,7 +24,6 @@ public final class PrivacyCheckChangeListener implements CompoundButton.OnChecke
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         PrivacyActivity privacyActivity = this.activity;
-        int i = PrivacyActivity.NONE;
         f_2.e("this$0", privacyActivity);
         // AcceptPrivacyClickListener reads this activated state, so it must change together with
         // the background.

@@ -18,7 +18,6 @@ public final class PrivacyOpenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OptionActivity optionActivity = this.activity;
-        int i = OptionActivity.NONE;
         f_2.e("this$0", optionActivity);
         // The options screen finishes after the privacy screen opens, so back does not return to
         // it.

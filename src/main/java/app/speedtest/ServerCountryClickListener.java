@@ -18,7 +18,6 @@ public final class ServerCountryClickListener implements android.view.View.OnCli
     @Override
     public final void onClick(android.view.View v) {
         VpnActivity activity = this.activity;
-        int i = VpnActivity.ZERO_CODE;
         f_2.e("this$0", activity);
 
         android.content.Intent intent = new android.content.Intent(activity, CountriesActivity.class);

@@ -21,7 +21,6 @@ public final class ShareAppClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OptionActivity optionActivity = this.activity;
-        int i = OptionActivity.NONE;
         f_2.e("this$0", optionActivity);
         // Both launches share one try block. If the chooser throws ActivityNotFoundException, the
         // second intent never starts and the error is only logged.

@@ -3,7 +3,6 @@ package app.speedtest;
 import com.garvira.connection.activities.SpeedTestHistoryActivity;
 
 import java.util.Locale;
-import java.util.Set;
 
 import ads.NativeAdManager;
 import app.vpn.VpnState;
@@ -146,7 +145,6 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
             // default locale, e.g. "DE" gives "Germany" under English. An unknown code comes back
             // as the code itself.
             Locale locale = new Locale("", speedTestResult.countryCode);
-            Set<String> countryCodes = VpnState.pingBlacklistedServers;
             String displayCountry = locale.getDisplayCountry();
             f_2.d("locale.displayCountry", displayCountry);
             // First flag entry whose country code matches the stored code

@@ -5,7 +5,6 @@ import com.wireguard.android.backend.GoBackend;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Set;
 
 import ra.f_2;
 import stats.TunnelStatistics;
@@ -31,7 +30,6 @@ public final class TrafficTimer extends android.os.CountDownTimer {
     @Override
     public final void onFinish() {
         // When the timer finishes, reset the start time.
-        Set<String> selectedIds = VpnState.pingBlacklistedServers;
         VpnState.startTime = 0L;
     }
 

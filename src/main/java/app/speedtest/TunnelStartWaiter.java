@@ -4,8 +4,6 @@ import com.garvira.connection.activities.VpnActivity;
 import com.wireguard.android.backend.GoBackend;
 import com.wireguard.android.backend.Tunnel;
 
-import java.util.Set;
-
 import ca.b_2;
 import ra.f_2;
 import wg.WireGuardManager;
@@ -44,7 +42,6 @@ public final class TunnelStartWaiter extends kotlin.jvm.internal.Lambda<kotlin.U
             this.activity.timer = null;
 
             // Reset the start time for the new connection.
-            Set<String> selectedIds = VpnState.pingBlacklistedServers;
             // The start time stays 0 until something sets it after this call.
             VpnState.startTime = 0L;
 

@@ -24,7 +24,6 @@ public final class UpdateDialogClickListener implements android.view.View.OnClic
         int actionType = this.actionType;
         VpnActivity activity = this.activity;
         Dialog dialog = this.dialog;
-        int i = VpnActivity.ZERO_CODE;
         f_2.e("this$0", activity);
         f_2.e("$dialog", dialog);
 
