@@ -10,7 +10,7 @@ import com.garvira.connection.database.RoomRepo
 import ads.AdLoadListener
 import ads.NativeAdManager
 import app.list.SpeedTestHistoryAdapter
-import app.speedtest.HistoryClearClickListener
+import app.speedtest.CloseDetailClickListener
 import app.speedtest.SpeedTestHistoryObserver
 import app.speedtest.SpeedTestResultBinder
 import app.vpn.VpnState
@@ -33,7 +33,7 @@ class SpeedTestHistoryActivity : AppCompatActivity(), AdLoadListener {
         adapter = SpeedTestHistoryAdapter(SpeedTestResultBinder(this))
         binding.historyRecycler.layoutManager = LinearLayoutManager(this)
         binding.historyRecycler.adapter = adapter
-        binding.closeDetailButton.setOnClickListener(HistoryClearClickListener(this))
+        binding.closeDetailButton.setOnClickListener(CloseDetailClickListener(this))
         val observer = SpeedTestHistoryObserver(this)
         RoomRepo.companion.getInstance(this).speedTestDao().getAll().observe(this) { observer.invoke(it) }
     }

@@ -32,7 +32,7 @@ import app.speedtest.NavigationClickListener
 import app.speedtest.ServerCountryClickListener
 import app.speedtest.TrafficTimer
 import app.speedtest.TunnelStartWaiter
-import app.speedtest.TunnelStateCallback
+import app.speedtest.InterstitialAdCallback
 import app.speedtest.UpdateDialogClickListener
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
@@ -382,7 +382,7 @@ class VpnActivity : AppCompatActivity(), View.OnClickListener, AdLoadListener {
         VpnState.activityRef = WeakReference(this@VpnActivity)
         super.onResume()
         NativeAdManager.requestAd(this, "native_vpn_activity", this)
-        NativeAdManager.showInterstitialAd(this, "app_interstitial_ads", TunnelStateCallback(this))
+        NativeAdManager.showInterstitialAd(this, "app_interstitial_ads", InterstitialAdCallback(this))
         // The backend is created once and kept in WireGuardManager. A recreated activity reuses it
         // instead of making a second one.
         if (WireGuardManager.getInstance().backend == null) {

@@ -6,10 +6,10 @@ import com.garvira.connection.activities.SpeedTestHistoryActivity;
 
 import ra.f_2;
 
-public final class HistoryClearClickListener implements View.OnClickListener {
+public final class CloseDetailClickListener implements View.OnClickListener {
     public final SpeedTestHistoryActivity activity;
 
-    public HistoryClearClickListener(SpeedTestHistoryActivity speedTestHistoryActivity) {
+    public CloseDetailClickListener(SpeedTestHistoryActivity speedTestHistoryActivity) {
         this.activity = speedTestHistoryActivity;
     }
 

@@ -4,12 +4,12 @@ import com.garvira.connection.activities.VpnActivity;
 
 import ra.f_2;
 
-// Stores the value it receives in the activity.
-public final class TunnelStateCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<r4.a_2, kotlin.Unit> {
+// Stores the interstitial ad it receives in the activity.
+public final class InterstitialAdCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<r4.a_2, kotlin.Unit> {
 
     public final VpnActivity activity;
 
-    public TunnelStateCallback(VpnActivity vpnActivity) {
+    public InterstitialAdCallback(VpnActivity vpnActivity) {
         super(1);
         this.activity = vpnActivity;
     }
