@@ -65,8 +65,8 @@ public final class SpeedTestHistoryAdapter extends RecyclerView.Adapter {
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i);
                     if (textView3 != null) {
                         // The layout's root must be a LinearLayout or this cast throws.
-                        SpeedTestItemBinding noteItemBinding = new SpeedTestItemBinding((LinearLayout) inflate, textView, textView2, imageView, textView3);
-                        return new SpeedTestViewHolder(noteItemBinding);
+                        SpeedTestItemBinding itemBinding = new SpeedTestItemBinding((LinearLayout) inflate, textView, textView2, imageView, textView3);
+                        return new SpeedTestViewHolder(itemBinding);
                     }
                 }
             }
@@ -76,7 +76,7 @@ public final class SpeedTestHistoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        SpeedTestViewHolder noteViewHolder = (SpeedTestViewHolder) holder;
+        SpeedTestViewHolder viewHolder = (SpeedTestViewHolder) holder;
 
         // Each bind shows the date and both speeds as their string form plus " Mbps", with no
         // rounding here, e.g. 12.5 gives "12.5 Mbps". It also sets a new click listener, so a
@@ -87,11 +87,11 @@ public final class SpeedTestHistoryAdapter extends RecyclerView.Adapter {
         Function1<SpeedTestResult, Unit> stResult = this.onNextClick;
         f_2.e("onNextClick", stResult);
 
-        ((TextView) noteViewHolder.binding.dateTime).setText(item.dateTime);
-        ((TextView) noteViewHolder.binding.download).setText(item.downloadSpeed + " Mbps");
-        ((TextView) noteViewHolder.binding.upload).setText(item.uploadSpeed + " Mbps");
+        viewHolder.binding.dateTime.setText(item.dateTime);
+        viewHolder.binding.download.setText(item.downloadSpeed + " Mbps");
+        viewHolder.binding.upload.setText(item.uploadSpeed + " Mbps");
 
-        ((LinearLayout) noteViewHolder.binding.rootView).setOnClickListener(new SpeedTestItemClickListener(item, onNextClick));
+        viewHolder.binding.rootView.setOnClickListener(new SpeedTestItemClickListener(item, onNextClick));
 
     }
 
@@ -99,7 +99,7 @@ public final class SpeedTestHistoryAdapter extends RecyclerView.Adapter {
         public final SpeedTestItemBinding binding;
 
         public SpeedTestViewHolder(SpeedTestItemBinding binding) {
-            super((LinearLayout) binding.rootView);
+            super(binding.rootView);
             this.binding = binding;
         }
     }

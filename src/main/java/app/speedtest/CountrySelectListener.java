@@ -23,7 +23,7 @@ public final class CountrySelectListener implements CountryListAdapter.OnCountry
     }
 
     @Override
-    public final void onCountrySelected(String str, int i) {
+    public final void onCountrySelected(String str, int position) {
         f_2.e("countryCode", str);
         SharedPreferences sharedPreferences = this.activity.prefs;
         // With null prefs the method ends with a thrown exception, so nothing is saved or
@@ -36,10 +36,10 @@ public final class CountrySelectListener implements CountryListAdapter.OnCountry
         edit.putString(this.activity.getString(R.string.selected_country), str);
         edit.apply();
         // The index is kept both in this static field and in the result extras.
-        VpnState.selectedCountryIndex = i;
+        VpnState.selectedCountryIndex = position;
         Bundle bundle = new Bundle();
         bundle.putString("selected_country", str);
-        bundle.putInt("SELECTED_COUNTRY_INDEX", i);
+        bundle.putInt("SELECTED_COUNTRY_INDEX", position);
         Intent intent = new Intent();
         intent.putExtras(bundle);
         this.activity.setResult(-1, intent);

@@ -17,9 +17,8 @@ public final class CountrySelectionResultCallback implements androidx.activity.r
     }
 
     @Override
-    public final void onActivityResult(androidx.activity.result.ActivityResult p) {
+    public final void onActivityResult(androidx.activity.result.ActivityResult result) {
         VpnActivity activity = this.activity;
-        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) p;
         f_2.e("this$0", activity);
 
         // -1 is Activity.RESULT_OK; a cancelled or other result changes nothing.

@@ -15,9 +15,9 @@ public final class DialogConfirmClickListener implements android.view.View.OnCli
      * Action, dialog and activity are fixed here, so the click acts on the values captured at
      * creation.
      */
-    public DialogConfirmClickListener(int p_action, Dialog dialog, VpnActivity vpnActivity) {
+    public DialogConfirmClickListener(int action, Dialog dialog, VpnActivity vpnActivity) {
         this.dialog = dialog;
-        this.action = p_action;
+        this.action = action;
         this.activity = vpnActivity;
     }
 

@@ -18,9 +18,9 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int type;
     public final androidx.appcompat.app.AppCompatActivity host;
 
-    public NavigationClickListener(androidx.appcompat.app.AppCompatActivity c_2Var, int i) {
-        this.type = i;
-        this.host = c_2Var;
+    public NavigationClickListener(androidx.appcompat.app.AppCompatActivity host, int type) {
+        this.type = type;
+        this.host = host;
     }
 
     @Override

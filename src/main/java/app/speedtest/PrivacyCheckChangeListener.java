@@ -22,12 +22,12 @@ public final class PrivacyCheckChangeListener implements CompoundButton.OnChecke
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         PrivacyActivity privacyActivity = this.activity;
         f_2.e("this$0", privacyActivity);
         // AcceptPrivacyClickListener reads this activated state, so it must change together with
         // the background.
-        if (z) {
+        if (isChecked) {
             ko0 privacyLayoutBinding = privacyActivity.privacyPolicyLayout;
             // Each read of a null privacyPolicyLayout ends the handler with a thrown exception,
             // leaving earlier view changes in place.

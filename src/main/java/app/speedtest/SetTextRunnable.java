@@ -13,9 +13,9 @@ public final class SetTextRunnable implements Runnable {
     public final SpeedTestActivity activity;
     public final String text;
 
-    public SetTextRunnable(SpeedTestActivity speedTestActivity, String str) {
+    public SetTextRunnable(SpeedTestActivity speedTestActivity, String text) {
         this.activity = speedTestActivity;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class TunnelStartWaiter extends kotlin.jvm.internal.Lambda<kotlin.U
     public final b_2 config;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public TunnelStartWaiter(VpnActivity vpnActivity, Tunnel aVar, b_2 bVar, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+    public TunnelStartWaiter(VpnActivity vpnActivity, Tunnel tunnel, b_2 config, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         super(0);
         this.activity = vpnActivity;
-        this.tunnel = aVar;
-        this.config = bVar;
-        this.callback = function0;
+        this.tunnel = tunnel;
+        this.config = config;
+        this.callback = callback;
     }
 
     @Override
