@@ -16,9 +16,9 @@ class SpeedTestEngine(private val tester: SpeedTester?, private val callback: Sp
 
     interface SpeedTestCallback {
         fun onTestStart()
-        fun onServerInfo(string: String, s: String)
+        fun onServerInfo(provider: String, serverName: String)
         fun onReset()
-        fun onSpeedProgress(type: TestPhase, mbps: String)
+        fun onSpeedProgress(phase: TestPhase, mbps: String)
         fun onPingJitter(pings: String, jitter: String)
         fun onTestComplete()
         fun onError(error: String)

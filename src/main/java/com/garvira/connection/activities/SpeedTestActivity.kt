@@ -226,13 +226,13 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
 
         }
 
-        override fun onServerInfo(string: String, s: String) {
+        override fun onServerInfo(provider: String, serverName: String) {
 
-            binding.providerText.post(SetTextRunnable(this@SpeedTestActivity, string))
+            binding.providerText.post(SetTextRunnable(this@SpeedTestActivity, provider))
             binding.serverText.post(ServerTextRunnable(
                     this@SpeedTestActivity,
                     3,
-                    s
+                    serverName
                 )
             )
 
@@ -248,11 +248,11 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
         }
 
         override fun onSpeedProgress(
-            type: TestPhase,
+            phase: TestPhase,
             mbps: String
         ) {
 
-            binding.root.post(SpeedProgressRunnable(mbps, type, this@SpeedTestActivity))
+            binding.root.post(SpeedProgressRunnable(mbps, phase, this@SpeedTestActivity))
 
         }
 
