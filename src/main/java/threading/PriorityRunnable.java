@@ -13,8 +13,8 @@ public final class PriorityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Priority 10 is Android's background level; it stays set after r returns.
-        Process.setThreadPriority(10);
+        // The background level stays set after r returns.
+        Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         r.run();
     }
 }

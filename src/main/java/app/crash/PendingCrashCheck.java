@@ -31,7 +31,7 @@ public final class PendingCrashCheck implements Callable<Boolean> {
         
         // A marker left from the previous run is consumed and reported as a crash.
         if (markerFile.exists()) {
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Found previous crash marker.", null);
             }
             MarkerRef markerRef = session.marker;

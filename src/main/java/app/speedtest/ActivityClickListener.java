@@ -30,8 +30,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     Activity activity = (CountriesActivity) this.host;
                     f_2.e("this$0", activity);
-                    // Result code 0 is RESULT_CANCELED, so the caller gets no country.
-                    activity.setResult(0);
+                    // RESULT_CANCELED, so the caller gets no country.
+                    activity.setResult(Activity.RESULT_CANCELED);
                     activity.finish();
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import ra.f_2;
 
 /**
  * Saves the chosen code in preferences and its index in VpnState. It then returns both to the
- * caller with result -1, which is RESULT_OK.
+ * caller with result RESULT_OK.
  */
 public final class CountrySelectListener implements CountryListAdapter.OnCountrySelectedListener {
     public final CountriesActivity activity;
@@ -42,7 +43,7 @@ public final class CountrySelectListener implements CountryListAdapter.OnCountry
         bundle.putInt("SELECTED_COUNTRY_INDEX", position);
         Intent intent = new Intent();
         intent.putExtras(bundle);
-        this.activity.setResult(-1, intent);
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
     }
 }

@@ -21,8 +21,8 @@ public final class CountrySelectionResultCallback implements androidx.activity.r
         VpnActivity activity = this.activity;
         f_2.e("this$0", activity);
 
-        // -1 is Activity.RESULT_OK; a cancelled or other result changes nothing.
-        if (result.getResultCode() == -1) {
+        // A cancelled or other result changes nothing.
+        if (result.getResultCode() == android.app.Activity.RESULT_OK) {
             android.content.Intent data = result.getData();
             android.os.Bundle extras = data != null ? data.getExtras() : null;
             String country = extras != null ? extras.getString("selected_country") : null;

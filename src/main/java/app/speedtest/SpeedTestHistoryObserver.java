@@ -1,5 +1,7 @@
 package app.speedtest;
 
+import android.view.View;
+
 import com.garvira.connection.activities.SpeedTestHistoryActivity;
 
 import java.util.List;
@@ -32,8 +34,8 @@ public final class SpeedTestHistoryObserver extends kotlin.jvm.internal.Lambda i
                 f_2.g("binding");
                 throw null;
             }
-            // 8 is View.GONE, so the progress view also gives up its layout space.
-            binding.progressView.setVisibility(8);
+            // GONE, so the progress view also gives up its layout space.
+            binding.progressView.setVisibility(View.GONE);
 
             // Update the adapter with the new data
             SpeedTestHistoryAdapter adapter = this.activity.adapter;
@@ -56,15 +58,15 @@ public final class SpeedTestHistoryObserver extends kotlin.jvm.internal.Lambda i
                 f_2.g("binding");
                 throw null;
             }
-            binding2.emptyView.setVisibility(0);
+            binding2.emptyView.setVisibility(View.VISIBLE);
 
             ActivitySpeedTestHistoryBinding binding3 = this.activity.binding;
             if (binding3 == null) {
                 f_2.g("binding");
                 throw null;
             }
-            // 4 is View.INVISIBLE, so the content keeps its layout space while hidden.
-            binding3.contentView.setVisibility(4);
+            // INVISIBLE, so the content keeps its layout space while hidden.
+            binding3.contentView.setVisibility(View.INVISIBLE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.speedtest;
 
+import android.view.View;
+
 import com.garvira.connection.activities.SpeedTestHistoryActivity;
 
 import java.util.Locale;
@@ -34,14 +36,13 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
             f_2.g("binding");
             throw null;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        activitySpeedTestHistoryBinding.historyRecycler.setVisibility(8);
+        activitySpeedTestHistoryBinding.historyRecycler.setVisibility(View.GONE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding2 = this.activity.binding;
         if (activitySpeedTestHistoryBinding2 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding2.clearHistoryButton.setVisibility(8);
+        activitySpeedTestHistoryBinding2.clearHistoryButton.setVisibility(View.GONE);
         SpeedTestHistoryActivity speedTestHistoryActivity = this.activity;
         speedTestHistoryActivity.getClass();
         NativeAdManager.INSTANCE.getClass();
@@ -55,13 +56,13 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
                 f_2.g("binding");
                 throw null;
             }
-            activitySpeedTestHistoryBinding3.adContainer.setVisibility(8);
+            activitySpeedTestHistoryBinding3.adContainer.setVisibility(View.GONE);
             ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding4 = speedTestHistoryActivity.binding;
             if (activitySpeedTestHistoryBinding4 == null) {
                 f_2.g("binding");
                 throw null;
             }
-            activitySpeedTestHistoryBinding4.adPlaceholder.setVisibility(0);
+            activitySpeedTestHistoryBinding4.adPlaceholder.setVisibility(View.VISIBLE);
             speedTestHistoryActivity.detailAdShown = false;
         }
         // Set before any field is filled, so it is already true if a later step throws.
@@ -71,67 +72,67 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding5.historyTitle.setVisibility(8);
+        activitySpeedTestHistoryBinding5.historyTitle.setVisibility(View.GONE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding6 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding6 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding6.emptyView.setVisibility(8);
+        activitySpeedTestHistoryBinding6.emptyView.setVisibility(View.GONE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding7 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding7 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding7.downloadSpeedText.setVisibility(0);
+        activitySpeedTestHistoryBinding7.downloadSpeedText.setVisibility(View.VISIBLE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding8 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding8 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding8.uploadSpeedText.setVisibility(0);
+        activitySpeedTestHistoryBinding8.uploadSpeedText.setVisibility(View.VISIBLE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding9 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding9 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding9.downloadLabel.setVisibility(0);
+        activitySpeedTestHistoryBinding9.downloadLabel.setVisibility(View.VISIBLE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding10 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding10 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding10.uploadLabel.setVisibility(0);
+        activitySpeedTestHistoryBinding10.uploadLabel.setVisibility(View.VISIBLE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding11 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding11 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding11.pingLayout.setVisibility(0);
+        activitySpeedTestHistoryBinding11.pingLayout.setVisibility(View.VISIBLE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding12 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding12 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding12.jitterLayout.setVisibility(0);
+        activitySpeedTestHistoryBinding12.jitterLayout.setVisibility(View.VISIBLE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding13 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding13 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding13.packetLossLayout.setVisibility(0);
+        activitySpeedTestHistoryBinding13.packetLossLayout.setVisibility(View.VISIBLE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding14 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding14 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding14.serverLayout.setVisibility(0);
+        activitySpeedTestHistoryBinding14.serverLayout.setVisibility(View.VISIBLE);
         ActivitySpeedTestHistoryBinding activitySpeedTestHistoryBinding15 = speedTestHistoryActivity.binding;
         if (activitySpeedTestHistoryBinding15 == null) {
             f_2.g("binding");
             throw null;
         }
-        activitySpeedTestHistoryBinding15.detailCard.setVisibility(0);
+        activitySpeedTestHistoryBinding15.detailCard.setVisibility(View.VISIBLE);
         // The country row is shown only for a non-empty code. For an empty code the row keeps its
         // earlier visibility, flag and name.
         if (speedTestResult.countryCode.length() > 0) {
@@ -140,7 +141,7 @@ public final class SpeedTestResultBinder extends kotlin.jvm.internal.Lambda impl
                 f_2.g("binding");
                 throw null;
             }
-            activitySpeedTestHistoryBinding16.countryLayout.setVisibility(0);
+            activitySpeedTestHistoryBinding16.countryLayout.setVisibility(View.VISIBLE);
             // Empty language and the stored code as region. getDisplayCountry names it in the
             // default locale, e.g. "DE" gives "Germany" under English. An unknown code comes back
             // as the code itself.
