@@ -40,8 +40,8 @@ public final class InterstitialCallback extends w_2 {
 
    @Override
    public final void f() {
-      // Dismiss returns the ad to its starting state 1 and clears the interstitial-showing flag
-      // that k() set. If dismiss never fires, the flag stays true.
+      // Dismiss returns the ad to its starting state 1 and clears the interstitial-showing flag that k()
+      // set. If dismiss never fires, the flag stays true.
       this.adInfo.setCurrentState(1);
       VpnState.isInterstitialShowing = false;
       Log.d(NativeAdManager.TAG, this.adInfo.adName + " ad dismiss");

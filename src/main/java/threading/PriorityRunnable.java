@@ -13,7 +13,7 @@ public final class PriorityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The background level stays set after r returns.
+        // Priority 10 is Android's background level; it stays set after r returns.
         Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         r.run();
     }

@@ -30,7 +30,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     Activity activity = (CountriesActivity) this.host;
                     f_2.e("this$0", activity);
-                    // RESULT_CANCELED, so the caller gets no country.
+                    // Result code 0 is RESULT_CANCELED, so the caller gets no country.
                     activity.setResult(Activity.RESULT_CANCELED);
                     activity.finish();
                     return;

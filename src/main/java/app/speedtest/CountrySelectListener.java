@@ -14,7 +14,7 @@ import ra.f_2;
 
 /**
  * Saves the chosen code in preferences and its index in VpnState. It then returns both to the
- * caller with result RESULT_OK.
+ * caller with result -1, which is RESULT_OK.
  */
 public final class CountrySelectListener implements CountryListAdapter.OnCountrySelectedListener {
     public final CountriesActivity activity;

@@ -21,7 +21,7 @@ public final class CountrySelectionResultCallback implements androidx.activity.r
         VpnActivity activity = this.activity;
         f_2.e("this$0", activity);
 
-        // A cancelled or other result changes nothing.
+        // -1 is Activity.RESULT_OK; a cancelled or other result changes nothing.
         if (result.getResultCode() == android.app.Activity.RESULT_OK) {
             android.content.Intent data = result.getData();
             android.os.Bundle extras = data != null ? data.getExtras() : null;

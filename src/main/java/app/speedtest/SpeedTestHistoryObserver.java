@@ -34,7 +34,7 @@ public final class SpeedTestHistoryObserver extends kotlin.jvm.internal.Lambda i
                 f_2.g("binding");
                 throw null;
             }
-            // GONE, so the progress view also gives up its layout space.
+            // 8 is View.GONE, so the progress view also gives up its layout space.
             binding.progressView.setVisibility(View.GONE);
 
             // Update the adapter with the new data
@@ -65,7 +65,7 @@ public final class SpeedTestHistoryObserver extends kotlin.jvm.internal.Lambda i
                 f_2.g("binding");
                 throw null;
             }
-            // INVISIBLE, so the content keeps its layout space while hidden.
+            // 4 is View.INVISIBLE, so the content keeps its layout space while hidden.
             binding3.contentView.setVisibility(View.INVISIBLE);
         }
         return kotlin.Unit.INSTANCE;

@@ -10,8 +10,8 @@ import ads.NativeAdManager;
 import app.vpn.VpnState;
 import databinding.ActivitySpeedTestHistoryBinding;
 import model.SpeedTestResult;
-import ra.f_2;
 import kotlin.Pair;
+import ra.f_2;
 
 /**
  * Switches the history screen from the list to the detail of one result. It hides the list, button

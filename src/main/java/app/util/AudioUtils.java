@@ -5,7 +5,7 @@ import c6.ValueReader;
 import java.io.IOException;
 
 import p2.SettingsResolver;
-import p2.JsonUtils;
+import p2.ValueUtils;
 
 import p5.Recyclable;
 import p5.ValueExtractor;
@@ -19,9 +19,9 @@ import u5.AudioSettings;
 
 import z5.Resettable;
 
-import c6.ValueParser;
+import c6.ValueScaler;
 
-public final class AudioUtils implements SettingsResolver, ValueExtractor, ValueParser, Resettable {
+public final class AudioUtils implements SettingsResolver, ValueExtractor, ValueScaler, Resettable {
 
     /**
      * Each entry's position is the index its value is read back at, so inserting or reordering
@@ -197,9 +197,9 @@ public final class AudioUtils implements SettingsResolver, ValueExtractor, Value
     }
 
     @Override
-    public final Object parse(JsonReader reader, float scale) throws IOException {
-        // The number read from reader is multiplied as a float, and the result is returned boxed.
-        return JsonUtils.valueFromObject(reader) * scale;
+    public final Object scaleValue(JsonReader value, float scale) throws IOException {
+        // The number read from value is multiplied as a float, and the result is returned boxed.
+        return ValueUtils.readNumber(value) * scale;
     }
 
 }

@@ -1,7 +1,7 @@
 package vpn.compat;
 
-import ra.f_2;
 import kotlin.internal.PlatformImplementations;
+import ra.f_2;
 
 // Adds an exception to its cause as suppressed unless the SDK level is known to be below 19.
 public class SuppressAwareExceptionStrategy extends PlatformImplementations {

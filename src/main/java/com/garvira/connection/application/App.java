@@ -318,8 +318,8 @@ public final class App extends Application implements DefaultLifecycleObserver {
             }
 
             /**
-             * Dropping the used ad lets loadAd fetch a new one. Clearing isAppOpenAdShowing lets the
-             * next ad show.
+             * Dropping the used ad lets loadAd fetch a new one. Clearing isAppOpenAdShowing lets the next
+             * ad show.
              */
             @Override
             public void f() {

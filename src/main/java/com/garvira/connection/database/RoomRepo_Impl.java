@@ -52,8 +52,8 @@ public final class RoomRepo_Impl extends RoomRepo {
         // columns.
         db.execSQL("CREATE TABLE IF NOT EXISTS `SpeedTestModel` (`ping` TEXT NOT NULL, `download` REAL NOT NULL, `upload` REAL NOT NULL, `wifi` TEXT NOT NULL, `provider` TEXT NOT NULL, `server` TEXT NOT NULL, `vpn_server` TEXT NOT NULL, `date_time` TEXT NOT NULL, `isVpnOn` INTEGER NOT NULL, `uuid` TEXT NOT NULL, `_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // This hash string is the same as the first one passed to RoomOpenHelper below, and the row is
-        // always written with id 42.
+        // This hash string is the same as the first one passed to RoomOpenHelper below, and the row is always
+        // written with id 42.
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'eacf8a6c6843a793e33bb52ba048a26d')");
       }
 
