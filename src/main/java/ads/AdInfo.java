@@ -2,8 +2,6 @@ package ads;
 
 import d4.o_2;
 
-import ra.f_2;
-
 /**
  * equals and hashCode cover all six fields, including the mutable adObject, hasImpression and
  * currentState. Changing any of those changes the hash, so an instance must not be changed while
