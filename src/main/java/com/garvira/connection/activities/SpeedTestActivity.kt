@@ -30,6 +30,9 @@ import engine.SpeedTestEngine
 import engine.SpeedTestEngine.TestPhase
 import engine.SpeedTester
 import gauge.GaugeState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import runnables.PingJitterRunnable
 import runnables.SpeedProgressRunnable
 import runnables.TestEndRunnable
@@ -273,9 +276,8 @@ class SpeedTestActivity : AppCompatActivity(), View.OnClickListener,
 
             // Posted behind the last readings, so the save reads the values they show.
             binding.root.post {
-            d.a_2.d(
-                i9.i_2.f(ya.c0_2.b),
-                SaveHistoryCoroutine(this@SpeedTestActivity, null)
+            CoroutineScope(Dispatchers.IO).launch(
+                block = SaveHistoryCoroutine(this@SpeedTestActivity, null) as suspend CoroutineScope.() -> Unit
             )
             }
             // This persists the set loaded in onCreate, so the next launch restores it.
